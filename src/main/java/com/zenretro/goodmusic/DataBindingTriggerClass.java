@@ -1,0 +1,7 @@
+package com.zenretro.goodmusic;
+
+/**
+ * Empty marker class.
+ */
+public class DataBindingTriggerClass {
+}

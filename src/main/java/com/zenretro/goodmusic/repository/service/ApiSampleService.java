@@ -1,0 +1,6 @@
+package com.zenretro.goodmusic.repository.service;
+
+public interface ApiSampleService {
+
+
+}
