@@ -108,7 +108,7 @@ public class MusicListFragment extends SupportFragment {
 
         // This subscription is removed by onSupportPause and added again in onSupportResume.
         mCompositeDisposable.add(mDispatcher.on("ApiMusicFeedsAction.OnApiMusicFeeds")
-                .map(action -> action.getData())
+                .map(action -> (MusicFeedsBean) action.getData())
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribe(bean -> {
                     initView(bean);
@@ -238,7 +238,7 @@ public class MusicListFragment extends SupportFragment {
             // Re-subscribes because onSupportPause cleared every subscription, including the one
             // added in onCreateView.
             mCompositeDisposable.add(mDispatcher.on("ApiMusicFeedsAction.OnApiMusicFeeds")
-                    .map(action -> action.getData())
+                    .map(action -> (MusicFeedsBean) action.getData())
                     .observeOn(AndroidSchedulers.mainThread())
                     .subscribe(bean -> {
                         initView(bean);

@@ -107,7 +107,7 @@ public class SettingFragment extends SupportFragment {
         // Version results arrive as dispatcher actions. They are moved to the main thread because
         // versionCheck shows toasts and a dialog.
         mCompositeDisposable.add(mDispatcher.on("ApiVersionCheckAction.OnApiGetVersionCheck")
-                .map(action -> action.getData())
+                .map(action -> (VersionCheckBean) action.getData())
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribe(bean -> fragment.versionCheck(bean)));
 

@@ -111,7 +111,7 @@ public class SplashActivity extends SupportActivity {
             // Registered before the request below, so an action dispatched in response already
             // finds a listener.
             mCompositeDisposable.add(mDispatcher.on("ApiConfigureAction.OnApiConfigure")
-                    .map(action -> action.getData())
+                    .map(action -> (ConfigureV2Bean) action.getData())
                     .observeOn(AndroidSchedulers.mainThread())
                     .subscribe(bean -> this.subscribeConfigureData(bean)));
 

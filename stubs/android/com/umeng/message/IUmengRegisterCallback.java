@@ -1,0 +1,9 @@
+// Replaces com.umeng.message.IUmengRegisterCallback (Umeng push, not served): the answer to
+// PushAgent.register.
+package com.umeng.message;
+
+public interface IUmengRegisterCallback {
+    void onSuccess(String deviceToken);
+
+    void onFailure(String errCode, String errDesc);
+}
