@@ -46,6 +46,7 @@ public final class AppRun {
         server();
         ActivityController<SplashActivity> splash = Robolectric.buildActivity(SplashActivity.class).setup();
         settle(300);
+        System.out.println("== SplashActivity ==\n" + texts(ShadowDialog.getLatestDialog().getWindow().getDecorView()));
         ShadowDialog.getLatestDialog().findViewById(R.id.privacy_yes).performClick();
         Intent next = null;
         for (int i = 0; i < 100 && next == null; i++) {

@@ -19,6 +19,7 @@ public class AppStartTest {
     public void startsIntoHomeWithServedCategories() throws Exception {
         ActivityController<SccuMainActivity> main = AppRun.launchToMain();
         String shown = AppRun.texts(main.get().getWindow().getDecorView());
+        System.out.println("== SccuMainActivity ==\n" + shown);
         assertTrue(shown, shown.contains("流行") && shown.contains("轻音乐"));
     }
 }
