@@ -184,7 +184,6 @@ public class SplashActivity extends SupportActivity {
         //保存开屏展示次数
         mmkvUtils.getInstance().saveIntData("splash_show_frequency", freq);
 
-        mStartAdMethod.loadStart();
         mStartAdMethod.getAdEventSkip(new startAdMethod.onSkipListener(){
             @Override
             public void Listener(Boolean bool){
@@ -203,6 +202,7 @@ public class SplashActivity extends SupportActivity {
                 }
             }
         });
+        mStartAdMethod.loadStart();
     }
 
 

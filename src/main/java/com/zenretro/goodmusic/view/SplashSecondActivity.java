@@ -77,7 +77,6 @@ public class SplashSecondActivity extends SupportActivity {
 
         //开始请求广告, 添加事件回调
         startAdMethod ad = new startAdMethod(mActivity, mContext, mSplashContainer, mApiEventNewDisplayActionCreator);
-        ad.loadStart();
 
         // Stores the time and finishes whatever isSkip holds.
         ad.getAdEventSkip(new startAdMethod.onSkipListener() {
@@ -102,6 +101,7 @@ public class SplashSecondActivity extends SupportActivity {
                 }
             }
         });
+        ad.loadStart();
     }
 
     @Override
