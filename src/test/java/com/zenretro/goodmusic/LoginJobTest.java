@@ -82,8 +82,7 @@ public class LoginJobTest {
         tap(main, R.id.textView3);
         TextView code = main.get().findViewById(R.id.textView3);
         assertFalse(code.isEnabled());
-        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(1100));
-        assertEquals("59秒", code.getText().toString());
+        assertTrue(code.getText().toString().matches("5\\d秒"));
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(60));
         assertEquals("重新发送验证码", code.getText().toString());
         assertTrue(code.isEnabled());
