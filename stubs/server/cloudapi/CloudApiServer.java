@@ -87,6 +87,11 @@ public class CloudApiServer {
         executor.shutdownNow();
     }
 
+    /** The loaded catalog.json, for a test to change what is served (e.g. upgrade.force). */
+    public JsonObject catalog() {
+        return catalog;
+    }
+
     /** Bodies posted to path (e.g. "event/like"), oldest first. */
     public synchronized List<JsonObject> posted(String path) {
         return new ArrayList<>(posted.getOrDefault(path, new ArrayList<>()));

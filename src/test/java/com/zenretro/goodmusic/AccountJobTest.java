@@ -9,6 +9,7 @@ import android.app.Dialog;
 import android.view.View;
 import android.widget.TextView;
 
+import com.google.gson.JsonObject;
 import com.zenretro.goodmusic.actionCreator.StartFragmentActionCreator;
 import com.zenretro.goodmusic.view.MyFragment;
 import com.zenretro.goodmusic.view.SccuMainActivity;
@@ -30,11 +31,18 @@ import java.io.FileOutputStream;
 public class AccountJobTest {
 
     @Test
-    public void newerVersionOpensTheUpdateDialogAndSureDownloads() throws Exception {
-        AppRun.launchToMain();
+    public void newerVersionOpensTheUpdateDialogForcedWithoutCancelAndSureDownloads() throws Exception {
+        JsonObject upgrade = AppRun.server().catalog().getAsJsonObject("upgrade");
+        upgrade.addProperty("force", "1");
+        ActivityController<SccuMainActivity> main;
+        try {
+            main = AppRun.launchToMain();
+        } finally {
+            upgrade.addProperty("force", "0");
+        }
         Dialog update = ShadowDialog.getLatestDialog();
         assertTrue(update.isShowing());
-        assertEquals(View.VISIBLE, update.findViewById(R.id.btn_update_cancel).getVisibility());
+        assertEquals(View.GONE, update.findViewById(R.id.btn_update_cancel).getVisibility());
         ShadowLog.clear();
         update.findViewById(R.id.btn_update_sure).performClick();
         File apk = new File(RuntimeEnvironment.getApplication().getCacheDir(), "update.apk");
@@ -43,6 +51,11 @@ public class AccountJobTest {
         }
         assertTrue(logged("progress: 100") && logged("onFinish"));
         assertTrue(apk.length() > 0);
+        tap(main, R.id.ll_my);
+        tap(main, R.id.tv_setting);
+        tap(main, R.id.update);
+        AppRun.settle(1000);
+        assertEquals(View.VISIBLE, ShadowDialog.getLatestDialog().findViewById(R.id.btn_update_cancel).getVisibility());
     }
 
     @Test

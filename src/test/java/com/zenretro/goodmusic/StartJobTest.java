@@ -13,6 +13,7 @@ import android.net.ConnectivityManager;
 import android.net.NetworkInfo;
 import android.text.Spanned;
 import android.text.style.ClickableSpan;
+import android.view.ViewGroup;
 import android.widget.TextView;
 
 import org.robolectric.RuntimeEnvironment;
@@ -129,6 +130,12 @@ public class StartJobTest {
         AppRun.settle(500);
         assertTrue(ShadowDialog.getLatestDialog() != before && ShadowDialog.getLatestDialog().isShowing());
         assertEquals(1, kv.getIntData("plaque_ad_frequency"));
+        // its show and a click on it post event/statistics (job 20)
+        ((ViewGroup) ShadowDialog.getLatestDialog().findViewById(android.R.id.content)).getChildAt(0).performClick();
+        AppRun.settle(500);
+        String posted = AppRun.server().posted("event/statistics").toString();
+        assertTrue(posted, posted.contains("\"kind\":\"plaque\",\"position\":\"1\",\"event\":\"show\"")
+                && posted.contains("\"kind\":\"plaque\",\"position\":\"1\",\"event\":\"click\""));
 
         // back after longer: the second splash
         kv.saveLongData("splash_show_time", System.currentTimeMillis() - 2 * 86400000L);

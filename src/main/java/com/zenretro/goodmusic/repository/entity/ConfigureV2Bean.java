@@ -112,6 +112,9 @@ public class ConfigureV2Bean implements Serializable {
                     @Expose(serialize = true, deserialize = true)
                     @SerializedName("reward")
                     private RewardBean reward;
+                    @Expose(serialize = true, deserialize = true)
+                    @SerializedName("banner")
+                    private PlaqueBean banner;
 
                     public static class FeedsBean {
                         @Expose(serialize = true, deserialize = true)
