@@ -5,14 +5,19 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
 
+import com.zenretro.goodmusic.fragmentx.helper.FragmentUtils;
+import com.zenretro.goodmusic.service.MusicService;
 import com.zenretro.goodmusic.view.SccuMainActivity;
 import com.zenretro.goodmusic.view.SplashActivity;
 
 import org.robolectric.Robolectric;
+import org.robolectric.RuntimeEnvironment;
 import org.robolectric.Shadows;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowLooper;
+import org.robolectric.shadows.ShadowMediaPlayer;
+import org.robolectric.shadows.util.DataSource;
 
 import java.util.concurrent.TimeUnit;
 
@@ -72,5 +77,28 @@ public final class AppRun {
             }
         }
         return out.toString();
+    }
+
+    /** Lets Robolectric's media player (the device's part) play the stand-in's songs 1 to 12, each ms long. */
+    public static void songs(int ms) throws Exception {
+        for (int id = 1; id <= 12; id++) {
+            ShadowMediaPlayer.addMediaInfo(song(id), new ShadowMediaPlayer.MediaInfo(ms, 0));
+        }
+    }
+
+    /** The data source of the stand-in's song id. */
+    public static DataSource song(int id) throws Exception {
+        return DataSource.toDataSource(server().getUrl() + "files/song/" + id + ".wav");
+    }
+
+    /** Creates MusicService from the intent the app started it with, as the system would. */
+    public static MusicService service() {
+        Intent started = Shadows.shadowOf(RuntimeEnvironment.getApplication()).getNextStartedService();
+        return Robolectric.buildService(MusicService.class, started).create().startCommand(0, 1).get();
+    }
+
+    /** The view of the fragment shown on top of the main screen. */
+    public static View top(ActivityController<SccuMainActivity> main) {
+        return FragmentUtils.getLastActiveFragment(main.get().getSupportFragmentManager()).getView();
     }
 }
