@@ -1,0 +1,61 @@
+package com.zenretro.goodmusic;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.view.View;
+import android.widget.SeekBar;
+import android.widget.TextView;
+
+import com.zenretro.goodmusic.view.SccuMainActivity;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
+
+/**
+ * The main screen: MusicService, the device posted once, the bottom bar driven by BottomStore and
+ * the mini player restored from last_music_info.
+ */
+@RunWith(RobolectricTestRunner.class)
+public class MainScreenJobTest {
+    @Test
+    public void bottomBarFollowsScreensAndMiniPlayerResumesLastSong() throws Exception {
+        AppRun.songs(600000);
+        int posts = AppRun.server().hits("sys/initialization");
+        ActivityController<SccuMainActivity> main = PlayJobTest.playFromPop(0);
+        assertEquals(View.GONE, main.get().findViewById(R.id.bottom_navigation).getVisibility());
+        main.get().getSupportFragmentManager().popBackStackImmediate();
+        AppRun.settle(1000);
+        assertEquals(View.GONE, main.get().findViewById(R.id.bottom_navigation).getVisibility());
+        assertEquals(View.VISIBLE, main.get().findViewById(R.id.home_bottom_music).getVisibility());
+        main.get().getSupportFragmentManager().popBackStackImmediate();
+        AppRun.settle(1000);
+        assertEquals(View.VISIBLE, main.get().findViewById(R.id.bottom_navigation).getVisibility());
+        main.pause().stop().destroy();
+
+        // next start of the main screen: the mini player shows the last song, the device is not posted again
+        ActivityController<SccuMainActivity> again = Robolectric.buildActivity(SccuMainActivity.class).setup();
+        AppRun.settle(1000);
+        assertEquals(posts + 1, AppRun.server().hits("sys/initialization"));
+        assertEquals("晨光", ((TextView) again.get().findViewById(R.id.music_name)).getText().toString());
+        assertEquals("林小雨", ((TextView) again.get().findViewById(R.id.music_autor)).getText().toString());
+        assertEquals(AppRun.song(1), shadowOf(PlayJobTest.player()).getDataSource());
+        assertFalse(PlayJobTest.player().isPlaying());
+        again.get().findViewById(R.id.music_play_pause).performClick();
+        AppRun.settle(300);
+        assertTrue(PlayJobTest.player().isPlaying());
+        again.get().findViewById(R.id.music_next).performClick();
+        AppRun.settle(1000);
+        assertEquals(AppRun.song(2), shadowOf(PlayJobTest.player()).getDataSource());
+        assertEquals("雨后的街", ((TextView) again.get().findViewById(R.id.music_name)).getText().toString());
+        SeekBar seek = again.get().findViewById(R.id.seekbar);
+        seek.setProgress(2000);
+        shadowOf(seek).getOnSeekBarChangeListener().onStopTrackingTouch(seek);
+        assertTrue(PlayJobTest.player().getCurrentPosition() >= 2000);
+    }
+}
