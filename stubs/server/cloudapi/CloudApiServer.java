@@ -119,6 +119,7 @@ public class CloudApiServer {
             if (path.startsWith("files/")) {
                 byte[] file = file(path);
                 send(ex, file == null ? 404 : 200, path.endsWith(".png") ? "image/png" : path.endsWith(".wav") ? "audio/wav"
+                        : path.endsWith(".html") ? "text/html; charset=utf-8"
                         : "application/vnd.android.package-archive", file == null ? new byte[0] : file);
                 return;
             }
@@ -299,6 +300,16 @@ public class CloudApiServer {
     private byte[] file(String path) throws IOException {
         if (path.endsWith(".png")) {
             return png(COLOURS[Math.abs(path.hashCode()) % COLOURS.length]);
+        }
+        if (path.endsWith(".html")) { // a song's share page
+            for (JsonElement e : catalog.getAsJsonArray("songs")) {
+                JsonObject song = e.getAsJsonObject();
+                if (path.equals(song.get("shareUrl").getAsString())) {
+                    return ("<html><body>" + song.get("name").getAsString() + " - " + song.get("songSingerName").getAsString()
+                            + "</body></html>").getBytes(StandardCharsets.UTF_8);
+                }
+            }
+            return null;
         }
         if (path.endsWith(".wav")) {
             for (JsonElement e : catalog.getAsJsonArray("songs")) {
