@@ -13,20 +13,14 @@ import android.view.MotionEvent;
 import android.view.View;
 import android.view.ViewConfiguration;
 
-import java.io.ByteArrayOutputStream;
-import java.io.IOException;
-import java.io.InputStream;
-import java.net.URL;
 import java.util.ArrayList;
-import java.util.HashMap;
 import java.util.List;
-import java.util.Map;
 import java.util.regex.Matcher;
 import java.util.regex.Pattern;
 
 /**
- * Scrolling lyrics. loadLrc takes LRC text ("[01:02.50]words", several time tags per line allowed)
- * or an http(s) url of it; updateTime(ms) highlights the line being sung and scrolls it to the
+ * Scrolling lyrics. loadLrc takes LRC text ("[01:02.50]words", several time tags per line allowed);
+ * updateTime(ms) highlights the line being sung and scrolls it to the
  * middle. When draggable, a vertical drag scrolls the lyrics and, on release, hands the time of the
  * middle line to the OnPlayClickListener.
  */
@@ -46,7 +40,6 @@ public class LrcView extends View {
     /** y of the first line's top, relative to the view's top. */
     private float mOffset;
     private ValueAnimator mAnimator;
-    private String mSource;
     private boolean mDraggable;
     private boolean mDragging;
     private float mDownY, mLastY;
@@ -80,22 +73,10 @@ public class LrcView extends View {
     }
 
     /**
-     * secondLrcText (may be null) is a translation; its lines are shown under the main lines with
-     * the same time.
+     * secondLrcText (a translation) is not shown.
      */
     public void loadLrc(String mainLrcText, String secondLrcText) {
-        mSource = mainLrcText;
-        if (mainLrcText != null && mainLrcText.startsWith("http")) {
-            setLrc(null, null);
-            new Thread(() -> {
-                String text = download(mainLrcText);
-                post(() -> {
-                    if (mainLrcText.equals(mSource)) setLrc(text, secondLrcText);
-                });
-            }).start();
-        } else {
-            setLrc(mainLrcText, secondLrcText);
-        }
+        setLrc(mainLrcText);
     }
 
     public void updateTime(long time) {
@@ -128,19 +109,15 @@ public class LrcView extends View {
         mOnTapListener = onTapListener;
     }
 
-    private void setLrc(String mainLrcText, String secondLrcText) {
+    private void setLrc(String mainLrcText) {
         mTimes.clear();
         mTexts.clear();
-        Map<Long, String> second = new HashMap<>();
-        for (Object[] entry : parse(secondLrcText)) second.put((Long) entry[0], (String) entry[1]);
         // Lines can carry several tags, so the entries are sorted by time.
         List<Object[]> entries = parse(mainLrcText);
         entries.sort((a, b) -> Long.compare((Long) a[0], (Long) b[0]));
         for (Object[] entry : entries) {
-            String text = (String) entry[1];
-            if (second.containsKey(entry[0])) text += "\n" + second.get(entry[0]);
             mTimes.add((Long) entry[0]);
-            mTexts.add(text);
+            mTexts.add((String) entry[1]);
         }
         mCurrentLine = 0;
         buildLayouts();
@@ -165,17 +142,6 @@ public class LrcView extends View {
             for (Long time : times) entries.add(new Object[]{time, text});
         }
         return entries;
-    }
-
-    private static String download(String url) {
-        try (InputStream in = new URL(url).openStream()) {
-            ByteArrayOutputStream out = new ByteArrayOutputStream();
-            byte[] buffer = new byte[4096];
-            for (int n; (n = in.read(buffer)) > 0; ) out.write(buffer, 0, n);
-            return out.toString("UTF-8");
-        } catch (IOException e) {
-            return null;
-        }
     }
 
     private StaticLayout layout(String text, TextPaint paint) {
