@@ -13,6 +13,8 @@ import androidx.lifecycle.LifecycleOwner;
 import androidx.lifecycle.LifecycleRegistry;
 
 import com.facebook.drawee.backends.pipeline.Fresco;
+import com.facebook.imagepipeline.core.ImagePipelineConfig;
+import com.facebook.imagepipeline.core.MemoryChunkType;
 import com.scwang.smartrefresh.layout.footer.ClassicsFooter;
 import com.tencent.mmkv.MMKV;
 import com.zenretro.goodmusic.di.DaggerSccuApplicationComponent;
@@ -103,7 +105,7 @@ public class SccuApplication extends DaggerApplication implements LifecycleOwner
         //自定义加载文字
         ClassicsFooter.REFRESH_FOOTER_LOADING = "更多内容加载中...";
         // 初始化Fresco Init
-        Fresco.initialize(this);
+        Fresco.initialize(this, ImagePipelineConfig.newBuilder(this).setMemoryChunkType(MemoryChunkType.BUFFER_MEMORY).build());
         //版本更新模块
         UpdateAppUtils.init(this);
         //初始化本地数据库

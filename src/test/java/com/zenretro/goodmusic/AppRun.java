@@ -29,12 +29,12 @@ import cloudapi.CloudApiServer;
 public final class AppRun {
     private static CloudApiServer sServer;
 
-    /** Starts the stand-in once per JVM and points the app's hosts at it. */
+    /** Starts the stand-in once per Robolectric sandbox (one per graphics mode) and points the app's hosts at it. */
     public static synchronized CloudApiServer server() throws Exception {
         if (sServer == null) {
             sServer = CloudApiServer.start(0);
-            System.setProperty("goodmusic.api.url", sServer.getUrl());
         }
+        System.setProperty("goodmusic.api.url", sServer.getUrl());
         return sServer;
     }
 

@@ -9,6 +9,7 @@ import android.view.View;
 import android.widget.SeekBar;
 import android.widget.TextView;
 
+import com.facebook.drawee.view.SimpleDraweeView;
 import com.zenretro.goodmusic.view.SccuMainActivity;
 
 import org.junit.Test;
@@ -16,12 +17,14 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.android.controller.ActivityController;
+import org.robolectric.annotation.GraphicsMode;
 
 /**
  * The main screen: MusicService, the device posted once, the bottom bar driven by BottomStore and
- * the mini player restored from last_music_info.
+ * the mini player (its cover loaded) restored from last_music_info.
  */
 @RunWith(RobolectricTestRunner.class)
+@GraphicsMode(GraphicsMode.Mode.NATIVE)
 public class MainScreenJobTest {
     @Test
     public void bottomBarFollowsScreensAndMiniPlayerResumesLastSong() throws Exception {
@@ -33,6 +36,7 @@ public class MainScreenJobTest {
         AppRun.settle(1000);
         assertEquals(View.GONE, main.get().findViewById(R.id.bottom_navigation).getVisibility());
         assertEquals(View.VISIBLE, main.get().findViewById(R.id.home_bottom_music).getVisibility());
+        assertTrue(((SimpleDraweeView) main.get().findViewById(R.id.icon)).getHierarchy().hasImage());
         main.get().getSupportFragmentManager().popBackStackImmediate();
         AppRun.settle(1000);
         assertEquals(View.VISIBLE, main.get().findViewById(R.id.bottom_navigation).getVisibility());
