@@ -45,7 +45,6 @@ public class SccuApplication extends DaggerApplication implements LifecycleOwner
     static {
         //You must set logger as early as possible
         Log.addLogger(new LogcatLogger());
-        Log.addLogger(new LogcatLogger());
     }
 
     private LifecycleRegistry mLifecycleRegistry;
@@ -69,6 +68,7 @@ public class SccuApplication extends DaggerApplication implements LifecycleOwner
 
     @Override
     public void onCreate() {
+        mApp = this;
         // onCreate runs once in every process of the app, so the current pid's process name
         // decides whether this is the main process, whose name equals the package name.
         String procName = getAppName(Process.myPid());

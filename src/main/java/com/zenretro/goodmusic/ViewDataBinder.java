@@ -41,8 +41,10 @@ public interface ViewDataBinder {
      */
     static void setViewDataBinding(final ViewDataBinding binding, final ViewDataBindee bindee) {
         try {
+            // ViewDataBinding's own fields are left out: an included binding's containing binding
+            // is held there and would lead back to this one.
             Class<?> clazz = binding.getClass().getSuperclass();
-            while (clazz != null && clazz != Object.class) {
+            while (clazz != null && clazz != ViewDataBinding.class && clazz != Object.class) {
                 Field[] declaredFields = clazz.getDeclaredFields();
                 for (Field field : declaredFields) {
                     field.setAccessible(true);
@@ -50,7 +52,7 @@ public interface ViewDataBinder {
                         setViewDataBinding((ViewDataBinding) field.get(binding), bindee);
                     }
                 }
-                clazz = clazz.getClass().getSuperclass();
+                clazz = clazz.getSuperclass();
             }
             for (Method method : binding.getClass().getMethods()) {
                 // The parameter type must equal the runtime class exactly, so a setter declared

@@ -26,6 +26,7 @@ import com.zenretro.goodmusic.dispatcher.Dispatcher;
 import com.zenretro.goodmusic.repository.ADApiDisplayRepository;
 import com.zenretro.goodmusic.repository.ApiEventLoveRepository;
 import com.zenretro.goodmusic.repository.ApiEventPlayRepository;
+import com.zenretro.goodmusic.repository.ApiGetConfigureRepository;
 import com.zenretro.goodmusic.repository.ApiGetConfigureV2Repository;
 import com.zenretro.goodmusic.repository.ApiGetMusicCategoryRepository;
 import com.zenretro.goodmusic.repository.ApiGetMusicFeedsRepository;
@@ -37,6 +38,7 @@ import com.zenretro.goodmusic.repository.ApiPostEventStatisticsRepository;
 import com.zenretro.goodmusic.repository.ApiPostInitRepository;
 import com.zenretro.goodmusic.repository.ApiPostLoginRepository;
 import com.zenretro.goodmusic.repository.ApiSearchRepository;
+import com.zenretro.goodmusic.repository.entity.ConfigureBean;
 import com.zenretro.goodmusic.repository.entity.ConfigureV2Bean;
 import com.zenretro.goodmusic.repository.entity.EventDisplayBean;
 import com.zenretro.goodmusic.repository.entity.EventPlayBean;
@@ -58,6 +60,8 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
+import java.io.ByteArrayOutputStream;
+import java.io.ObjectOutputStream;
 import java.net.ServerSocket;
 import java.util.concurrent.Callable;
 
@@ -106,13 +110,14 @@ public class ApiLayerTest {
     }
 
     @Test
-    public void feedsAndRecordsArePaged() {
+    public void feedsAndRecordsArePaged() throws Exception {
         ApiMusicFeedsActionCreator feeds = new ApiMusicFeedsActionCreator(dispatcher, new ApiGetMusicFeedsRepository(app));
         ApiMusicRecordActionCreator records = new ApiMusicRecordActionCreator(dispatcher, new ApiGetMusicRecordRepository(app));
         String type = "ApiMusicFeedsAction.OnApiMusicFeeds";
         MusicFeedsBean cate = (MusicFeedsBean) next(type, () -> feeds.apiGetMusicFeeds("1", "0"));
         assertEquals("晨光", cate.getData().get(0).getName());
         assertEquals(3, cate.getData().size());
+        new ObjectOutputStream(new ByteArrayOutputStream()).writeObject(cate);
         assertEquals(0, ((MusicFeedsBean) next(type, () -> feeds.apiGetMusicFeeds("1", "1"))).getData().size());
         // the hot list (filter 4) holds all 12 songs: pages of 10, 2 and none
         MusicFeedsBean hot = (MusicFeedsBean) next(type, () -> records.apiGetMusicRecord("4", "0", 0, ""));
@@ -157,6 +162,9 @@ public class ApiLayerTest {
         assertEquals("5200001", online.getData().getAdvertise().getAppid().getPangle());
         assertTrue(kv.getBooleaData("is_configure"));
         assertTrue(kv.getStringData("configure_data_json").contains("887300001"));
+        new ObjectOutputStream(new ByteArrayOutputStream()).writeObject(online);
+        ConfigureBean v1 = new ApiGetConfigureRepository(app).doApiGetConfigure("", "").blockingGet();
+        new ObjectOutputStream(new ByteArrayOutputStream()).writeObject(v1.getData());
 
         int closedPort;
         try (ServerSocket socket = new ServerSocket(0)) {
@@ -203,6 +211,10 @@ public class ApiLayerTest {
                 () -> new ApiLoginActionCreator(dispatcher, new ApiPostLoginRepository(app)).apiPostLogin(app, code, userInfo, start));
         assertEquals("好歌听友", user.getData().getName());
         assertEquals(32, kv.getStringData("app_token").length());
+        // a code the server refuses gives no token: the failure is dispatched
+        code.setCode("");
+        assertEquals(false, next("ApiNoWorkAction.OnApiNoWork",
+                () -> new ApiLoginActionCreator(dispatcher, new ApiPostLoginRepository(app)).apiPostLogin(app, code, userInfo, start)));
 
         // user/info refuses a token it never gave: the token is dropped and the login screen asked for
         kv.saveStringData("app_token", "not-a-token");

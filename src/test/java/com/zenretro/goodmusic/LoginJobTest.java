@@ -61,6 +61,7 @@ public class LoginJobTest {
         assertEquals(signs + 1, server.hits("user/sgin"));
         assertEquals("", kv.getStringData("app_token"));
         assertTrue(shown(main).contains("微信登录"));
+        assertEquals("登录失败，请重试", ShadowToast.getTextOfLatestToast());
 
         weChatAnswers("wx-code-1");
         assertFalse(kv.getStringData("app_token").isEmpty());

@@ -84,6 +84,7 @@ public class StartJobTest {
         assertTrue(ShadowLog.getLogsForTag("PushHelper").get(0).msg.startsWith("deviceToken"));
         assertEquals(inits + 1, server.posted("sys/initialization").size());
         assertNotNull(main.get().findViewById(R.id.activity_container));
+        assertTrue(SccuApplication.getInstance() == RuntimeEnvironment.getApplication());
 
         // a second launch skips the dialog, posts no second initialization
         main.pause().stop().destroy();

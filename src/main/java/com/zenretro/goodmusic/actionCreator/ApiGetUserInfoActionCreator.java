@@ -4,6 +4,7 @@ import android.content.Context;
 import android.util.Base64;
 
 import com.zenretro.goodmusic.action.ApiGetUserInfoAction;
+import com.zenretro.goodmusic.action.ApiNoWorkAction;
 import com.zenretro.goodmusic.di.PerApplicationScope;
 import com.zenretro.goodmusic.dispatcher.Dispatcher;
 import com.zenretro.goodmusic.log.Log;
@@ -58,6 +59,7 @@ public class ApiGetUserInfoActionCreator {
                     Log.v(TAG, "apiGetUserInfo LoginUserInfoBean"+result);
                 }, throwable -> {
                     Log.w(TAG, "apiGetUserInfo onError", throwable);
+                    mDispatcher.dispatch(new ApiNoWorkAction.OnApiNoWork(false));
                 }));
         Log.d(TAG, "apiGetUserInfo exit");
     }

@@ -3,6 +3,7 @@ package com.zenretro.goodmusic.actionCreator;
 import android.content.Context;
 import android.util.Base64;
 
+import com.zenretro.goodmusic.action.ApiNoWorkAction;
 import com.zenretro.goodmusic.di.PerApplicationScope;
 import com.zenretro.goodmusic.dispatcher.Dispatcher;
 import com.zenretro.goodmusic.log.Log;
@@ -71,8 +72,10 @@ public class ApiLoginActionCreator {
                         .timeout(3000, TimeUnit.MILLISECONDS)
                         .subscribe(response -> {
                                     // This runs on an io thread, not the main thread. Without a
-                                    // token nothing is saved and no user-info request is made.
-                                    if (response != null && response.body().getData().getToken() != null) {
+                                    // token nothing is saved, no user-info request is made and the
+                                    // failure is dispatched.
+                                    if (response != null && response.body() != null && response.body().getData() != null
+                                            && response.body().getData().getToken() != null) {
                                         //保存APP token和用户的注册信息
                                         mmkvUtils.getInstance().saveStringData("app_token", response.body().getData().getToken());
                                         mmkvUtils.getInstance().saveIntData("isnew",response.body().getData().getIsnew());
@@ -80,12 +83,14 @@ public class ApiLoginActionCreator {
                                         // request.
                                         apiGetUserInfo.apiGetUserInfo(context, startFragmentAction, response.body().getData().getToken());
                                         Log.v(TAG, "apiPostLogin Token received");
+                                    } else {
+                                        mDispatcher.dispatch(new ApiNoWorkAction.OnApiNoWork(false));
                                     }
                                 },
                                 e -> {
-                                    // Failures and timeouts are only logged, and nothing is
-                                    // dispatched.
+                                    // Failures and timeouts are logged and dispatched.
                                     Log.w(TAG, "apiPostLogin onError", e);
+                                    mDispatcher.dispatch(new ApiNoWorkAction.OnApiNoWork(false));
                                 }));
         Log.d(TAG, "apiPostLogin exit");
     }

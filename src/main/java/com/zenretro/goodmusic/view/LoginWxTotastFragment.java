@@ -40,6 +40,7 @@ import javax.inject.Inject;
 public class LoginWxTotastFragment extends SupportFragment {
     private String TAG = "LoginWxTotastFragment";
     private Disposable disposable;
+    private Disposable noWorkDisposable;
     private Context mContext;
     /**
      * This is toggled by the agreement row and starts false, so login is refused until the row is
@@ -124,6 +125,10 @@ public class LoginWxTotastFragment extends SupportFragment {
                 .map(action -> (LoginUserInfoBean) action.getData())
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribe(bean -> GetUserInfo(bean));
+        // A failed login or user-info request is told to the user, and this screen stays open.
+        noWorkDisposable = mDispatcher.on("ApiNoWorkAction.OnApiNoWork")
+                .observeOn(AndroidSchedulers.mainThread())
+                .subscribe(action -> Toast.makeText(mContext, "登录失败，请重试", Toast.LENGTH_SHORT).show());
         return fragmentLoginWxTotastBinding.getRoot();
     }
     private void GetUserInfo(LoginUserInfoBean loginUserInfoBean) {
@@ -172,6 +177,9 @@ public class LoginWxTotastFragment extends SupportFragment {
         // Disposing here stops user-info events from reaching GetUserInfo after the view is gone.
         if (disposable != null) {
             disposable.dispose();
+        }
+        if (noWorkDisposable != null) {
+            noWorkDisposable.dispose();
         }
         if (dataSynReceiver != null) {
             // The receiver is unregistered on the same context it was registered on. Nulling the

@@ -60,7 +60,7 @@ public class ConfigureBean implements Serializable {
      * Static so that Gson can build it without an enclosing ConfigureBean. The same holds for
      * every nested type below.
      */
-    public static class DataDTO {
+    public static class DataDTO implements Serializable {
         /**
          * Null when the JSON has no "advertise" object.
          */
@@ -80,7 +80,7 @@ public class ConfigureBean implements Serializable {
          * Only the "pangle" key is mapped. Gson drops any other key under "advertise" without
          * error.
          */
-        public static class AdvertiseDTO {
+        public static class AdvertiseDTO implements Serializable {
             @Expose(serialize = true, deserialize = true)
             @SerializedName("pangle")
             private PangleDTO pangle;
@@ -98,7 +98,7 @@ public class ConfigureBean implements Serializable {
              * the same as an explicit 0. Nothing here limits the value to 0 or 1. It holds
              * whatever number the server sends.
              */
-            public static class PangleDTO {
+            public static class PangleDTO implements Serializable {
                 // "switch" is a Java keyword, hence the field name
                 @Expose(serialize = true, deserialize = true)
                 @SerializedName("switch")
@@ -149,7 +149,7 @@ public class ConfigureBean implements Serializable {
                  * one another. Code must import or qualify the right one, and a change to the JSON
                  * shape has to be repeated in every copy.
                  */
-                public static class AdPlaceDTO {
+                public static class AdPlaceDTO implements Serializable {
                     /**
                      * Null when "start_page" is missing. The same applies to each slot field
                      * below.
@@ -241,7 +241,7 @@ public class ConfigureBean implements Serializable {
                     /**
                      * Wraps a single "screen" object, not a list.
                      */
-                    public static class StartPageDTO {
+                    public static class StartPageDTO implements Serializable {
                         @Expose(serialize = true, deserialize = true)
                         @SerializedName("screen")
                         private ScreenDTO screen;
@@ -258,7 +258,7 @@ public class ConfigureBean implements Serializable {
                          * Has the same four keys as the feed entries. Here "size" must be a JSON
                          * array. An object in its place makes parsing throw.
                          */
-                        public static class ScreenDTO {
+                        public static class ScreenDTO implements Serializable {
                             /**
                              * A primitive int, so an absent key reads as 0. A number beyond int
                              * range fails the whole parse.
@@ -328,7 +328,7 @@ public class ConfigureBean implements Serializable {
                      * Here "size" differs by entry: feeds carry it as an array, and plaque carries
                      * it as an object.
                      */
-                    public static class HomePageDTO {
+                    public static class HomePageDTO implements Serializable {
                         /**
                          * Null when absent, and an empty list for []. A null inside the JSON array
                          * becomes a null element.
@@ -363,7 +363,7 @@ public class ConfigureBean implements Serializable {
                          * Has the same keys as FeedsDTO, but "size" must be a JSON object here,
                          * mapped to SizeDTO. An array in its place throws during parsing.
                          */
-                        public static class PlaqueDTO {
+                        public static class PlaqueDTO implements Serializable {
                             @Expose(serialize = true, deserialize = true)
                             @SerializedName("pid")
                             private int pid;
@@ -415,7 +415,7 @@ public class ConfigureBean implements Serializable {
                             /**
                              * Holds width and height as ints, and scale as text.
                              */
-                            public static class SizeDTO {
+                            public static class SizeDTO implements Serializable {
                                 /**
                                  * Kept as the raw string and never parsed here. Code that needs it
                                  * as a number must parse it itself and handle null.
@@ -468,7 +468,7 @@ public class ConfigureBean implements Serializable {
                          * Here "size" is a JSON array, as in ScreenDTO. The same Double and
                          * LinkedTreeMap element rules apply.
                          */
-                        public static class FeedsDTO {
+                        public static class FeedsDTO implements Serializable {
                             @Expose(serialize = true, deserialize = true)
                             @SerializedName("pid")
                             private int pid;
@@ -524,7 +524,7 @@ public class ConfigureBean implements Serializable {
                      * Both lists can be null independently. An empty [] gives an empty list rather
                      * than null.
                      */
-                    public static class VideoDetailDTO {
+                    public static class VideoDetailDTO implements Serializable {
                         @Expose(serialize = true, deserialize = true)
                         @SerializedName("feeds")
                         private List<FeedsDTO> feeds;
@@ -555,7 +555,7 @@ public class ConfigureBean implements Serializable {
                          * Here "size" must be a JSON object. An array in its place throws during
                          * parsing.
                          */
-                        public static class BannerDTO {
+                        public static class BannerDTO implements Serializable {
                             @Expose(serialize = true, deserialize = true)
                             @SerializedName("pid")
                             private int pid;
@@ -608,7 +608,7 @@ public class ConfigureBean implements Serializable {
                              * A separate copy of the size shape. Changes to the JSON must also be
                              * made in the other SizeDTO classes.
                              */
-                            public static class SizeDTO {
+                            public static class SizeDTO implements Serializable {
                                 @Expose(serialize = true, deserialize = true)
                                 @SerializedName("scale")
                                 private String scale;
@@ -651,7 +651,7 @@ public class ConfigureBean implements Serializable {
                          * A separate type from HomePageDTO.FeedsDTO even though the keys match.
                          * Here "size" is an array.
                          */
-                        public static class FeedsDTO {
+                        public static class FeedsDTO implements Serializable {
                             @Expose(serialize = true, deserialize = true)
                             @SerializedName("pid")
                             private int pid;
@@ -705,7 +705,7 @@ public class ConfigureBean implements Serializable {
                     /**
                      * Holds only banners, and their "size" is an object.
                      */
-                    public static class SearchKeywordDTO {
+                    public static class SearchKeywordDTO implements Serializable {
                         @Expose(serialize = true, deserialize = true)
                         @SerializedName("banner")
                         private List<BannerDTO> banner;
@@ -721,7 +721,7 @@ public class ConfigureBean implements Serializable {
                         /**
                          * Needs a JSON object for "size". An array throws.
                          */
-                        public static class BannerDTO {
+                        public static class BannerDTO implements Serializable {
                             @Expose(serialize = true, deserialize = true)
                             @SerializedName("pid")
                             private int pid;
@@ -771,7 +771,7 @@ public class ConfigureBean implements Serializable {
                              * Same rules as the other SizeDTO copies: scale stays text, and w and
                              * h default to 0.
                              */
-                            public static class SizeDTO {
+                            public static class SizeDTO implements Serializable {
                                 @Expose(serialize = true, deserialize = true)
                                 @SerializedName("scale")
                                 private String scale;
@@ -812,7 +812,7 @@ public class ConfigureBean implements Serializable {
                     /**
                      * Holds only feeds, and their "size" is an array.
                      */
-                    public static class SearchResultDTO {
+                    public static class SearchResultDTO implements Serializable {
                         @Expose(serialize = true, deserialize = true)
                         @SerializedName("feeds")
                         private List<FeedsDTO> feeds;
@@ -829,7 +829,7 @@ public class ConfigureBean implements Serializable {
                          * A separate copy of the feed entry shape. pid, repeatPid and position
                          * default to 0 when absent.
                          */
-                        public static class FeedsDTO {
+                        public static class FeedsDTO implements Serializable {
                             @Expose(serialize = true, deserialize = true)
                             @SerializedName("pid")
                             private int pid;
@@ -883,7 +883,7 @@ public class ConfigureBean implements Serializable {
                     /**
                      * Holds only banners. The list is null when "banner" is missing.
                      */
-                    public static class LogoutPageDTO {
+                    public static class LogoutPageDTO implements Serializable {
                         @Expose(serialize = true, deserialize = true)
                         @SerializedName("banner")
                         private List<BannerDTO> banner;
@@ -899,7 +899,7 @@ public class ConfigureBean implements Serializable {
                         /**
                          * Needs a JSON object for "size". An array throws.
                          */
-                        public static class BannerDTO {
+                        public static class BannerDTO implements Serializable {
                             @Expose(serialize = true, deserialize = true)
                             @SerializedName("pid")
                             private int pid;
@@ -949,7 +949,7 @@ public class ConfigureBean implements Serializable {
                              * Has the same fields as the other SizeDTO classes, but it is a
                              * distinct type.
                              */
-                            public static class SizeDTO {
+                            public static class SizeDTO implements Serializable {
                                 @Expose(serialize = true, deserialize = true)
                                 @SerializedName("scale")
                                 private String scale;

@@ -21,7 +21,7 @@ public class ConfigureV2Bean implements Serializable {
         return data;
     }
 
-    public static class DataBean {
+    public static class DataBean implements Serializable {
         @Expose(serialize = true, deserialize = true)
         @SerializedName("advertise")
         private AdvertiseBean advertise;
@@ -30,7 +30,7 @@ public class ConfigureV2Bean implements Serializable {
             return advertise;
         }
 
-        public static class AdvertiseBean {
+        public static class AdvertiseBean implements Serializable {
             // "switch" is a Java keyword, hence the field name; 1 turns the ads on, 0 off
             @Expose(serialize = true, deserialize = true)
             @SerializedName("switch")
@@ -54,7 +54,7 @@ public class ConfigureV2Bean implements Serializable {
                 return ad_place;
             }
 
-            public static class AppidBean {
+            public static class AppidBean implements Serializable {
                 @Expose(serialize = true, deserialize = true)
                 @SerializedName("pangle")
                 private String pangle;
@@ -64,7 +64,7 @@ public class ConfigureV2Bean implements Serializable {
                 }
             }
 
-            public static class AdPlaceBean {
+            public static class AdPlaceBean implements Serializable {
                 @Expose(serialize = true, deserialize = true)
                 @SerializedName("start_page")
                 private StartPageBean start_page;
@@ -76,7 +76,7 @@ public class ConfigureV2Bean implements Serializable {
                     return start_page;
                 }
 
-                public static class StartPageBean {
+                public static class StartPageBean implements Serializable {
                     @Expose(serialize = true, deserialize = true)
                     @SerializedName("screen")
                     private ScreenBean screen;
@@ -88,7 +88,7 @@ public class ConfigureV2Bean implements Serializable {
                     /**
                      * time: seconds away from the app after which a second splash is shown.
                      */
-                    public static class ScreenBean {
+                    public static class ScreenBean implements Serializable {
                         @Expose(serialize = true, deserialize = true)
                         @SerializedName("time")
                         private int time;
@@ -102,7 +102,7 @@ public class ConfigureV2Bean implements Serializable {
                     }
                 }
 
-                public static class HomePageBean {
+                public static class HomePageBean implements Serializable {
                     @Expose(serialize = true, deserialize = true)
                     @SerializedName("feeds")
                     private FeedsBean feeds;
@@ -116,7 +116,7 @@ public class ConfigureV2Bean implements Serializable {
                     @SerializedName("banner")
                     private PlaqueBean banner;
 
-                    public static class FeedsBean {
+                    public static class FeedsBean implements Serializable {
                         @Expose(serialize = true, deserialize = true)
                         @SerializedName("position")
                         private List<Integer> position;
@@ -125,13 +125,13 @@ public class ConfigureV2Bean implements Serializable {
                         private List<List<CodeBean>> code;
                     }
 
-                    public static class PlaqueBean {
+                    public static class PlaqueBean implements Serializable {
                         @Expose(serialize = true, deserialize = true)
                         @SerializedName("code")
                         private List<List<CodeBean>> code;
                     }
 
-                    public static class RewardBean {
+                    public static class RewardBean implements Serializable {
                         @Expose(serialize = true, deserialize = true)
                         @SerializedName("code")
                         private List<List<CodeBean>> code;
@@ -141,7 +141,7 @@ public class ConfigureV2Bean implements Serializable {
                 /**
                  * One ad source: platform "pangle" or "qq" and its placement id.
                  */
-                public static class CodeBean {
+                public static class CodeBean implements Serializable {
                     @Expose(serialize = true, deserialize = true)
                     @SerializedName("platform")
                     private String platform;

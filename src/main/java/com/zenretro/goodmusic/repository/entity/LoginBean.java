@@ -20,7 +20,7 @@ public class LoginBean implements Serializable {
     /**
      * token is null when the sign-in failed; isnew is 1 for a first sign-in.
      */
-    public static class DataDTO {
+    public static class DataDTO implements Serializable {
         @Expose(serialize = true, deserialize = true)
         @SerializedName("token")
         private String token;

@@ -24,7 +24,7 @@ public class LoginUserInfoBean implements Serializable {
         return data;
     }
 
-    public static class DataDTO {
+    public static class DataDTO implements Serializable {
         @Expose(serialize = true, deserialize = true)
         @SerializedName("name")
         private String name;

@@ -18,7 +18,7 @@ public class MusicCategoryBean implements Serializable {
         return data;
     }
 
-    public static class DataDTO {
+    public static class DataDTO implements Serializable {
         @Expose(serialize = true, deserialize = true)
         @SerializedName("cid")
         private Integer cid;

@@ -53,7 +53,7 @@ public class MusicFeedsBean implements Serializable {
      * The boxed Integer fields stay null when a key is missing. love and isLocal are primitives
      * that default to 0 and false instead.
      */
-    public static class DataDTO {
+    public static class DataDTO implements Serializable {
         @Expose(serialize = true, deserialize = true)
         @SerializedName("id")
         private Integer id;

@@ -28,7 +28,7 @@ public class SearchBean implements Serializable {
     /**
      * inputKeywords is the search box's prompt text, listKeywords the hot keywords.
      */
-    public static class DataDTO {
+    public static class DataDTO implements Serializable {
         @Expose(serialize = true, deserialize = true)
         @SerializedName("input_keywords")
         private String inputKeywords;

@@ -20,7 +20,7 @@ public class VersionCheckBean implements Serializable {
     /**
      * version is dotted digits such as "1.2.0"; force "1" hides the cancel button.
      */
-    public static class DataDTO {
+    public static class DataDTO implements Serializable {
         @Expose(serialize = true, deserialize = true)
         @SerializedName("version")
         private String version;
