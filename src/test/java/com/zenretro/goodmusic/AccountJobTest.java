@@ -32,6 +32,9 @@ public class AccountJobTest {
 
     @Test
     public void newerVersionOpensTheUpdateDialogForcedWithoutCancelAndSureDownloads() throws Exception {
+        // 1.2.0 is newer than 1.1.10 (part by part)
+        shadowOf(RuntimeEnvironment.getApplication().getPackageManager())
+                .getInternalMutablePackageInfo(RuntimeEnvironment.getApplication().getPackageName()).versionName = "1.1.10";
         JsonObject upgrade = AppRun.server().catalog().getAsJsonObject("upgrade");
         upgrade.addProperty("force", "1");
         ActivityController<SccuMainActivity> main;
@@ -77,6 +80,21 @@ public class AccountJobTest {
         assertEquals("0K", size.getText().toString());
         tap(main, R.id.update);
         AppRun.settle(1000);
+        assertEquals("已经是最新版本了", ShadowToast.getTextOfLatestToast());
+
+        // Settings opened again answers once; a server version with letters in it is read too
+        back(main);
+        tap(main, R.id.tv_setting);
+        JsonObject upgrade = AppRun.server().catalog().getAsJsonObject("upgrade");
+        upgrade.addProperty("version", "1.2.0-beta");
+        try {
+            ShadowToast.reset();
+            tap(main, R.id.update);
+            AppRun.settle(1000);
+        } finally {
+            upgrade.addProperty("version", "1.2.0");
+        }
+        assertEquals(1, ShadowToast.shownToastCount());
         assertEquals("已经是最新版本了", ShadowToast.getTextOfLatestToast());
     }
 

@@ -54,9 +54,18 @@ public class LocalMusicJobTest {
     public void localListShowsTheDevicesSongs() throws Exception {
         MatrixCursor songs = new MatrixCursor(new String[]{"_id", "title", "artist", "_data", "duration", "_size"});
         songs.addRow(new Object[]{7, "山间小调", "本机歌手", "/sdcard/Music/a.mp3", 180000, 4000000});
+        for (int id = 8; id < 27; id++) {
+            songs.addRow(new Object[]{id, "小调" + id, "本机歌手", "/sdcard/Music/" + id + ".mp3", 180000, 4000000});
+        }
         ActivityController<SccuMainActivity> main = openLocal(songs);
         String shown = AppRun.texts(AppRun.top(main));
         assertTrue(shown, shown.startsWith("本地音乐\n") && shown.contains("山间小调\n本机歌手"));
+        // the whole list comes at once: loading more adds nothing
+        RecyclerView list = AppRun.top(main).findViewById(R.id.music_recyclerView);
+        assertEquals(20, list.getAdapter().getItemCount());
+        list.scrollBy(0, 10000);
+        AppRun.settle(1000);
+        assertEquals(20, list.getAdapter().getItemCount());
     }
 
     @Test

@@ -13,7 +13,11 @@ import android.os.Bundle;
 import android.os.Looper;
 import android.widget.TextView;
 
+import androidx.fragment.app.Fragment;
+import androidx.fragment.app.FragmentManager;
+
 import com.tencent.mm.opensdk.modelmsg.SendAuth;
+import com.zenretro.goodmusic.fragmentx.helper.FragmentUtils;
 import com.zenretro.goodmusic.view.LoginFragment;
 import com.zenretro.goodmusic.view.PrivacyActivity;
 import com.zenretro.goodmusic.view.SccuMainActivity;
@@ -63,6 +67,7 @@ public class LoginJobTest {
         assertTrue(shown(main).contains("微信登录"));
         assertEquals("登录失败，请重试", ShadowToast.getTextOfLatestToast());
 
+        remakeView(main); // the page's view is made again, the fragment stays: the code still reaches it
         weChatAnswers("wx-code-1");
         assertFalse(kv.getStringData("app_token").isEmpty());
         assertEquals("好歌听友", kv.getStringData("wx_name"));
@@ -87,6 +92,23 @@ public class LoginJobTest {
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(60));
         assertEquals("重新发送验证码", code.getText().toString());
         assertTrue(code.isEnabled());
+
+        // a countdown whose view is made again stops at zero and leaves the next countdown alone
+        code.performClick();
+        remakeView(main);
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(70));
+        TextView again = main.get().findViewById(R.id.textView3);
+        again.performClick();
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(200));
+        assertEquals("59秒", again.getText().toString());
+    }
+
+    /** Destroys the view of the page on top and makes it again, the fragment staying. */
+    private static void remakeView(ActivityController<SccuMainActivity> main) {
+        FragmentManager fragments = main.get().getSupportFragmentManager();
+        Fragment page = FragmentUtils.getLastActiveFragment(fragments);
+        fragments.beginTransaction().detach(page).commitNow();
+        fragments.beginTransaction().attach(page).commitNow();
     }
 
     /** Starts WXEntryActivity with an auth answer the way the WeChat app delivers it. */

@@ -6,10 +6,13 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.view.View;
 import android.view.ViewGroup;
+import android.view.inputmethod.EditorInfo;
 import android.widget.EditText;
 
 import androidx.recyclerview.widget.RecyclerView;
 
+import com.google.gson.JsonArray;
+import com.google.gson.JsonObject;
 import com.zenretro.goodmusic.view.SccuMainActivity;
 import com.zenretro.goodmusic.view.Utils.SearchHistoryHelper;
 
@@ -61,6 +64,49 @@ public class SearchJobTest {
         list.getChildAt(0).findViewById(R.id.music_list_item).performClick();
         AppRun.settle(1500);
         assertEquals(AppRun.song(10), shadowOf(PlayJobTest.player()).getDataSource());
+    }
+
+    @Test
+    public void everySearchPagesFromItsFirstPage() throws Exception {
+        JsonArray songs = AppRun.server().catalog().getAsJsonArray("songs");
+        for (int i = 0; i < 11; i++) {
+            JsonObject copy = songs.get(9).getAsJsonObject().deepCopy();
+            copy.addProperty("id", 100 + i);
+            copy.addProperty("name", "星河" + i);
+            songs.add(copy);
+        }
+        try {
+            ActivityController<SccuMainActivity> main = AppRun.launchToMain();
+            main.get().findViewById(R.id.search_a_back).performClick();
+            main.get().getSupportFragmentManager().executePendingTransactions();
+            View search = AppRun.top(main);
+            EditText box = search.findViewById(R.id.ts_search);
+            // the keyboard's search key before the hot keywords have come
+            box.setText("星河");
+            box.onEditorAction(EditorInfo.IME_ACTION_SEARCH);
+            AppRun.settle(1500);
+            Runnable[] searchesAgain = {
+                () -> box.onEditorAction(EditorInfo.IME_ACTION_SEARCH),
+                () -> ((ViewGroup) search.findViewById(R.id.flowlayout)).getChildAt(2).performClick(),
+                () -> ((ViewGroup) search.findViewById(R.id.flowhistory)).getChildAt(0).performClick()};
+            RecyclerView list = search.findViewById(R.id.music_recyclerView);
+            for (Runnable searchAgain : searchesAgain) {
+                assertEquals(10, list.getAdapter().getItemCount());
+                list.scrollBy(0, 10000);
+                AppRun.settle(1500);
+                assertEquals(12, list.getAdapter().getItemCount());
+                searchAgain.run();
+                AppRun.settle(1500);
+            }
+            assertEquals(10, list.getAdapter().getItemCount());
+            list.scrollBy(0, 10000);
+            AppRun.settle(1500);
+            assertEquals(12, list.getAdapter().getItemCount());
+        } finally {
+            while (songs.size() > 12) {
+                songs.remove(12);
+            }
+        }
     }
 
     @Test

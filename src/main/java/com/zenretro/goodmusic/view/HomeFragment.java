@@ -47,7 +47,6 @@ import java.util.List;
 
 import javax.inject.Inject;
 
-import pub.devrel.easypermissions.AfterPermissionGranted;
 import pub.devrel.easypermissions.EasyPermissions;
 
 /**
@@ -215,9 +214,13 @@ public class HomeFragment extends SupportFragment implements EasyPermissions.Per
      * this fragment's lifecycle.
      */
     private void hotMusic(MusicFeedsBean bean) {
+        // The lifecycle observer is added with a banner's first adapter only.
+        boolean firstList = banner.getAdapter() == null;
         banner.setAdapter(new TopLineAdapter(bean.getData()));
         banner.setOrientation(Banner.VERTICAL);
-        banner.addBannerLifecycleObserver(HomeFragment.this);
+        if (firstList) {
+            banner.addBannerLifecycleObserver(HomeFragment.this);
+        }
         banner.setLoopTime(5000);
         banner.setOnBannerListener((data, position) -> {
             mMusicStore.setMusicListTitle("今日热门榜单");
@@ -382,8 +385,10 @@ public class HomeFragment extends SupportFragment implements EasyPermissions.Per
     @Override
     public void onDestroyView() {
         super.onDestroyView();
-        // banner is assigned in onCreateView, so it is released together with the view.
+        // banner is assigned in onCreateView, so it is released together with the view, and so are
+        // the subscriptions made for the view.
         banner.destroy();
+        mCompositeDisposable.clear();
     }
 
     @Override
@@ -399,10 +404,9 @@ public class HomeFragment extends SupportFragment implements EasyPermissions.Per
     }
 
     /**
-     * EasyPermissions calls this again once every permission for request code 1 is granted. Code 1
-     * must match requestPermissions and onPermissionsGranted.
+     * A grant from the request dialog reaches onPermissionsGranted, which starts the scan; this
+     * method is not run again for it. Code 1 must match requestPermissions and onPermissionsGranted.
      */
-    @AfterPermissionGranted(1)
     private void methodRequiresTwoPermission() {
         String[] perms = {Manifest.permission.READ_EXTERNAL_STORAGE, Manifest.permission.WRITE_EXTERNAL_STORAGE};
         if (EasyPermissions.hasPermissions(mContext, perms)) {
@@ -417,8 +421,8 @@ public class HomeFragment extends SupportFragment implements EasyPermissions.Per
 
     @Override
     public void onRequestPermissionsResult(int requestCode, String[] permissions, int[] grantResults) {
-        // Results must be forwarded for EasyPermissions to call onPermissionsGranted,
-        // onPermissionsDenied and the annotated method.
+        // Results must be forwarded for EasyPermissions to call onPermissionsGranted and
+        // onPermissionsDenied.
         super.onRequestPermissionsResult(requestCode, permissions, grantResults);
 
         EasyPermissions.onRequestPermissionsResult(requestCode, permissions, grantResults, this);

@@ -53,7 +53,7 @@ public class LoginFragment extends SupportFragment {
                     fragmentLoginBinding.textView3.setText("重新发送验证码");
                     fragmentLoginBinding.textView3.setBackground(getResources().getDrawable(R.drawable.send_yzm_shape_ground));
                     fragmentLoginBinding.textView3.setTextColor(getResources().getColor(R.color.negative));
-                    handler.removeCallbacks(runnable);//去除handler回调
+                    handler.removeCallbacks(this);//去除handler回调
                 }
             }
         };

@@ -182,10 +182,9 @@ public class LoginWxTotastFragment extends SupportFragment {
             noWorkDisposable.dispose();
         }
         if (dataSynReceiver != null) {
-            // The receiver is unregistered on the same context it was registered on. Nulling the
-            // field keeps a repeat call from unregistering it twice, which would throw.
+            // The receiver is unregistered on the same context it was registered on. It is kept,
+            // so a next view of this fragment registers it again.
             mContext.unregisterReceiver(dataSynReceiver);
-            dataSynReceiver = null;
         }
         // Restores the bottom bar hidden in onCreateView.
         mBottomStore.setIsShowBottom(true);

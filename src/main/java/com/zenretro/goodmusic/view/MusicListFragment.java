@@ -150,11 +150,14 @@ public class MusicListFragment extends SupportFragment {
             switch (musicListStyle) {
                 case "local":
                     Gson gson = new Gson();
-                    // This branch reads cached JSON synchronously and ignores page. If nothing is
-                    // stored under the key, Gson returns null, and that null is passed to
-                    // initView.
+                    // This branch reads cached JSON synchronously. If nothing is stored under the
+                    // key, Gson returns null, and that null is passed to initView. The whole list
+                    // comes with the first page, so a later page adds nothing.
                     MusicFeedsBean musicFeedsBean = gson.fromJson(mmkvUtils.getInstance().getStringData("local_music_data"),
                             MusicFeedsBean.class);
+                    if (musicFeedsBean != null && !"0".equals(page)) {
+                        musicFeedsBean.setData(new ArrayList<>());
+                    }
                     initView(musicFeedsBean);
                     break;
 

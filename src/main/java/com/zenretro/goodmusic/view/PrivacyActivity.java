@@ -44,8 +44,8 @@ public class PrivacyActivity extends SupportActivity {
         FragmentManager mFragmentManager = this.getSupportFragmentManager();
         FragmentTransaction mFragmentTransaction = mFragmentManager.beginTransaction();
         // commit() is asynchronous, so the fragment's view does not exist yet at the end of
-        // onCreate.
-        mFragmentTransaction.add(R.id.activity_privacy, agreementFragment).commit();
+        // onCreate. replace drops a fragment restored from saved state.
+        mFragmentTransaction.replace(R.id.activity_privacy, agreementFragment).commit();
     }
 
     @Override

@@ -245,12 +245,10 @@ public class SccuMainActivity extends SupportActivity{
     private void versionCheck(final VersionCheckBean versionCheckBean) {
         if (versionCheckBean != null){
             String targetVersion = versionCheckBean.getData().getVersion();
-            int intVersion = Integer.parseInt(targetVersion.replace(".","")) ;
             String version = SystemUtils.getVersion(this);
-            int oldIntVersion = Integer.parseInt(version.replace(".",""));
-            Log.v("versionCheck","intVersion: " + intVersion);
-            Log.v("versionCheck","oldIntVersion: " + oldIntVersion);
-            if (oldIntVersion < intVersion){
+            Log.v("versionCheck","targetVersion: " + targetVersion);
+            Log.v("versionCheck","version: " + version);
+            if (SystemUtils.compareVersion(version, targetVersion) < 0){
                 UpdateConfig updateConfig = new UpdateConfig();
                 updateConfig.setCheckWifi(true);
                 updateConfig.setNeedCheckMd5(true);
@@ -472,6 +470,10 @@ public class SccuMainActivity extends SupportActivity{
         super.onDestroy();
         mTime = System.currentTimeMillis();
         unRegisterReceiver();
+        // The seek bar timer's thread ends with the activity.
+        if (timer != null) {
+            timer.cancel();
+        }
         Log.v(TAG,"onDestroy");
     }
 
@@ -531,13 +533,13 @@ public class SccuMainActivity extends SupportActivity{
                             break;
                         case "service_to_player_play_pause":
                             SupportFragment currentFragment = FragmentUtils.getLastActiveFragment(getSupportFragmentManager());
-                            if (PlayMusicFragment.class.getName().equals(currentFragment.getClass().getName())){
+                            if (currentFragment != null && PlayMusicFragment.class.getName().equals(currentFragment.getClass().getName())){
                                 Gson gson = new Gson();
                                 MusicBottomDataBean musicBottomDataBean = gson.fromJson(mmkvUtils.getInstance().getStringData("last_music_info"),MusicBottomDataBean.class);
                                 mDispatcher.dispatch(new ApiMusicUpdateBottomDataAction.OnApiMusicUpdateBottomData(musicBottomDataBean));
                                 break;
                             }
-                            if (sccuApplication.getmMediaPlayer().isPlaying() == true) {
+                            if (sccuApplication.getmMediaPlayer() != null && sccuApplication.getmMediaPlayer().isPlaying()) {
                                 mMusicPlayPause.setImageDrawable(getDrawable(R.drawable.m_music_play));
                                 initAnimation();
                             } else {

@@ -192,7 +192,7 @@ public class SearchMusicFragment extends SupportFragment {
                     isOnload = false;
                     SearchHistoryHelper.record(keyword.toString());
                     searchPostBean.setKeyword(fragmentSearchBinding.tsSearch.getText().toString());
-                    // Only this path resets page; the other search paths pass 0 directly.
+                    // Every new search starts again from page 0.
                     page = 0;
                     mApiSearchActionCreator.apiSearchResult(mContext, page, 10, searchPostBean);
                 }
@@ -206,9 +206,9 @@ public class SearchMusicFragment extends SupportFragment {
                 if (actionId == EditorInfo.IME_ACTION_SEARCH) {
                     Editable keyword = fragmentSearchBinding.tsSearch.getText();
                     Log.v(TAG,"keyword"+ keyword.toString());
-                    // Also rejects text equal to the input keyword from mSearchBean. This reads
-                    // mSearchBean, which is set only once the hot-keyword reply has arrived.
-                    if(mSearchBean.getData().getInputKeywords().equals(keyword.toString()) || TextUtils.isEmpty(keyword.toString())) {
+                    // Also rejects text equal to the input keyword from mSearchBean, once the
+                    // hot-keyword reply has set it.
+                    if((mSearchBean != null && mSearchBean.getData().getInputKeywords().equals(keyword.toString())) || TextUtils.isEmpty(keyword.toString())) {
                         Toast t = Toast.makeText(mContext, "请输入歌曲名|歌手名", Toast.LENGTH_LONG);
                         t.setGravity(Gravity.CENTER, 0, 0);
                         t.show();
@@ -219,7 +219,8 @@ public class SearchMusicFragment extends SupportFragment {
                         isOnload = false;
                         SearchHistoryHelper.record(keyword.toString());
                         searchPostBean.setKeyword(fragmentSearchBinding.tsSearch.getText().toString());
-                        mApiSearchActionCreator.apiSearchResult(mContext, 0, 10, searchPostBean);
+                        page = 0;
+                        mApiSearchActionCreator.apiSearchResult(mContext, page, 10, searchPostBean);
                     }
                     // Returning true consumes the search action; any other editor action returns
                     // false and keeps its default handling.
@@ -294,7 +295,8 @@ public class SearchMusicFragment extends SupportFragment {
                     fragmentSearchBinding.tsSearch.setText(dsr);
                     SearchHistoryHelper.record(dsr);
                     searchPostBean.setKeyword(dsr);
-                    mApiSearchActionCreator.apiSearchResult(mContext, 0, 10, searchPostBean);
+                    page = 0;
+                    mApiSearchActionCreator.apiSearchResult(mContext, page, 10, searchPostBean);
                 }
             });
             mFlowLayout.addView(tv);
@@ -333,7 +335,8 @@ public class SearchMusicFragment extends SupportFragment {
                     fragmentSearchBinding.tsSearch.setText(dsr);
                     // Unlike a hot-keyword tap, tapping a history entry does not record it again.
                     searchPostBean.setKeyword(dsr);
-                    mApiSearchActionCreator.apiSearchResult(mContext, 0, 10, searchPostBean);
+                    page = 0;
+                    mApiSearchActionCreator.apiSearchResult(mContext, page, 10, searchPostBean);
                 }
             });
             fragmentSearchBinding.flowhistory.addView(tv);

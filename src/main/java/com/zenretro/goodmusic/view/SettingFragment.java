@@ -117,19 +117,18 @@ public class SettingFragment extends SupportFragment {
     }
 
     /**
-     * Compares the server version with the installed version after removing dots, so "2.1.0"
-     * becomes 210. A null bean does nothing. A version holding anything but digits and dots makes
-     * parseInt throw NumberFormatException, which is not caught here.
+     * Compares the server version with the installed version part by part
+     * (SystemUtils.compareVersion). A null bean does nothing.
      */
     private void versionCheck(VersionCheckBean versionCheckBean) {
         if (versionCheckBean != null) {
-            int intVersion = Integer.parseInt(versionCheckBean.getData().getVersion().replace(".", ""));
-            int oldIntVersion = Integer.parseInt(SystemUtils.getVersion(getContext()).replace(".", ""));
-            Log.v("versionCheck", "intVersion: " + intVersion);
-            Log.v("versionCheck", "oldIntVersion: " + oldIntVersion);
-            // Equal numbers count as up to date, so the update dialog appears only when the server
-            // number is strictly larger.
-            if (oldIntVersion >= intVersion) {
+            String version = versionCheckBean.getData().getVersion();
+            String oldVersion = SystemUtils.getVersion(getContext());
+            Log.v("versionCheck", "version: " + version);
+            Log.v("versionCheck", "oldVersion: " + oldVersion);
+            // Equal versions count as up to date, so the update dialog appears only when the server
+            // version is strictly newer.
+            if (SystemUtils.compareVersion(oldVersion, version) >= 0) {
                 Toast toast = Toast.makeText(getContext(), "已经是最新版本了", Toast.LENGTH_LONG);
                 toast.show();
             } else {
@@ -192,6 +191,13 @@ public class SettingFragment extends SupportFragment {
     @Override
     public void onDestroy() {
         super.onDestroy();
+    }
+
+    @Override
+    public void onDestroyView() {
+        super.onDestroyView();
+        // The next view subscribes again, so results reach only the current one.
+        mCompositeDisposable.clear();
     }
 
     @Override

@@ -49,6 +49,25 @@ public class SystemUtils {
     }
 
     /**
+     * Compares two versions part by part, so "1.10.0" is newer than "1.9.9". What is not a digit is
+     * left out of a part, and a missing or empty part counts as 0.
+     *
+     * @return Negative, zero or positive as version is older than, equal to or newer than other.
+     */
+    public static int compareVersion(String version, String other) {
+        String[] parts = version.split("\\."), otherParts = other.split("\\.");
+        for (int i = 0; i < Math.max(parts.length, otherParts.length); i++) {
+            String part = i < parts.length ? parts[i].replaceAll("\\D", "") : "";
+            String otherPart = i < otherParts.length ? otherParts[i].replaceAll("\\D", "") : "";
+            int result = Long.compare(part.isEmpty() ? 0 : Long.parseLong(part), otherPart.isEmpty() ? 0 : Long.parseLong(otherPart));
+            if (result != 0) {
+                return result;
+            }
+        }
+        return 0;
+    }
+
+    /**
      * @return The app's versionName, e.g. "1.0.2".
      */
     public static String getVersion(Context context) {
