@@ -9,6 +9,7 @@ import android.content.Intent;
 import android.media.MediaPlayer;
 import android.os.Looper;
 import android.view.View;
+import android.widget.SeekBar;
 
 import androidx.recyclerview.widget.RecyclerView;
 
@@ -26,6 +27,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowLooper;
+import org.robolectric.shadows.ShadowMediaPlayer;
 
 import java.util.List;
 import java.util.concurrent.TimeUnit;
@@ -55,8 +57,11 @@ public class PlayJobTest {
     @Test
     public void tappedSongPlaysAndThePlayerScreenDrivesIt() throws Exception {
         AppRun.songs(600000);
+        ShadowMediaPlayer.addMediaInfo(AppRun.song(5), new ShadowMediaPlayer.MediaInfo(300000, 0));
         ActivityController<SccuMainActivity> main = playFromPop(1);
         View player = AppRun.top(main);
+        SeekBar seek = player.findViewById(R.id.progress_bar);
+        assertEquals(600000, seek.getMax());
         assertEquals(AppRun.song(2), shadowOf(player()).getDataSource());
         assertTrue(player().isPlaying());
         assertTrue(AppRun.texts(player).startsWith("雨后的街\n林小雨\n"));
@@ -74,6 +79,7 @@ public class PlayJobTest {
         AppRun.settle(1500);
         assertEquals(AppRun.song(5), shadowOf(player()).getDataSource());
         assertTrue(AppRun.texts(player).startsWith("晚晴\n苏晚晴\n"));
+        assertEquals(300000, seek.getMax());
         player.findViewById(R.id.m_music_pre).performClick();
         AppRun.settle(1500);
         assertEquals(AppRun.song(2), shadowOf(player()).getDataSource());
@@ -95,6 +101,20 @@ public class PlayJobTest {
         AppRun.settle(1500);
         String recent = AppRun.texts(AppRun.top(main));
         assertTrue(recent, recent.indexOf("雨后的街") < recent.indexOf("晚晴"));
+    }
+
+    @Test
+    public void playerPageWithoutPlayerOrSongsLetsSeekAndShareDoNothing() throws Exception {
+        ActivityController<SccuMainActivity> main = AppRun.launchToMain(); // MusicService not made yet: no player
+        mmkvUtils.getInstance().saveStringData("now_music_play_list", "{\"data\":[]}");
+        main.get().findViewById(R.id.ll_music).performClick();
+        AppRun.settle(500);
+        View player = AppRun.top(main);
+        SeekBar seek = player.findViewById(R.id.progress_bar);
+        shadowOf(seek).getOnSeekBarChangeListener().onStopTrackingTouch(seek);
+        player.findViewById(R.id.wx_share).performClick();
+        AppRun.settle(300);
+        assertTrue(player.isShown());
     }
 
     @Test

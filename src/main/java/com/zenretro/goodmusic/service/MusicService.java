@@ -13,7 +13,9 @@ import android.graphics.Bitmap;
 import android.graphics.BitmapFactory;
 import android.media.MediaPlayer;
 import android.os.Build;
+import android.os.Handler;
 import android.os.IBinder;
+import android.os.Looper;
 import android.text.TextUtils;
 import android.widget.RemoteViews;
 
@@ -233,7 +235,12 @@ public class MusicService extends Service {
         // The shared reference is cleared too, so the application does not hand out a released
         // player.
         if (mMediaPlayer != null) {
-            mMediaPlayer.stop();
+            // A player that never prepared a track cannot stop; it is released all the same.
+            try {
+                mMediaPlayer.stop();
+            } catch (IllegalStateException e) {
+                e.printStackTrace();
+            }
             mMediaPlayer.release();
             mMediaPlayer = null;
             sccuApplication.setmMediaPlayer(null);
@@ -278,7 +285,7 @@ public class MusicService extends Service {
         // screen.
         PendingIntent pendingIntent = PendingIntent.getActivity(this, 0, intent, PendingIntent.FLAG_UPDATE_CURRENT);
         builder.setContentIntent(pendingIntent);
-        builder.setPriority(NotificationCompat.PRIORITY_HIGH).setCategory(Notification.CATEGORY_CALL);
+        builder.setPriority(NotificationCompat.PRIORITY_HIGH).setCategory(Notification.CATEGORY_TRANSPORT);
         //设置通知为持续
         builder.setOngoing(true);
         //设置通知的图片
@@ -345,10 +352,11 @@ public class MusicService extends Service {
                 remoteViews.setImageViewResource(R.id.palyer_cover, R.drawable.m_player_logo);
                 builder.setCustomContentView(remoteViews);
             }
-            // Only a value of 1 changes the love icon. Any other value leaves whatever image the
-            // view already has.
+            // A value of 1 shows the love icon; any other value the unloved one.
             if (musicBottomDataBean.getLove()==1){
                 remoteViews.setImageViewResource(R.id.player_love,R.drawable.m_player_love);
+            } else {
+                remoteViews.setImageViewResource(R.id.player_love,R.drawable.m_no_love);
             }
             remoteViews.setTextViewText(R.id.player_name, musicBottomDataBean.getName());
             remoteViews.setTextViewText(R.id.palyer_songer, musicBottomDataBean.getAuthor());
@@ -380,7 +388,7 @@ public class MusicService extends Service {
 
     /**
      * A new OkHttpClient is made per call. Both callbacks run on OkHttp's background thread and
-     * mutate the shared remoteViews before reposting.
+     * hand the change of the shared remoteViews and the repost to the main thread.
      */
     private void getBitMap(String imageURL){
         //创建okHttpClient对象
@@ -395,14 +403,16 @@ public class MusicService extends Service {
             public void onFailure(Call call, IOException e) {
                 Log.v("SetImageViewUtil e", e.getMessage()+"");
                 // On failure the bundled logo replaces the cover, so the previous track's image is
-                // not left showing.
-                remoteViews.setImageViewResource(R.id.palyer_cover, R.drawable.m_player_logo);
-                builder.setCustomContentView(remoteViews);
-                try {
-                    notificationManager.notify(notifyId, notification);
-                } catch (Exception exception) {
-                    e.printStackTrace();
-                }
+                // not left showing. The views are changed on the main thread, as everywhere else.
+                new Handler(Looper.getMainLooper()).post(() -> {
+                    remoteViews.setImageViewResource(R.id.palyer_cover, R.drawable.m_player_logo);
+                    builder.setCustomContentView(remoteViews);
+                    try {
+                        notificationManager.notify(notifyId, notification);
+                    } catch (Exception exception) {
+                        exception.printStackTrace();
+                    }
+                });
             }
             @Override
             public void onResponse(Call call, Response response) throws IOException {
@@ -416,14 +426,16 @@ public class MusicService extends Service {
                 int size = DensityUtils.dp2px(MusicService.this, 30.0F);
                 int radius=8;
                 Bitmap out= RoundRectImageView.getRoundBitmapByShader(bitmap,size,size,radius,1);
-                remoteViews.setImageViewBitmap(R.id.palyer_cover,out );
-                builder.setCustomContentView(remoteViews);
-                try {
-                    notificationManager.notify(notifyId, notification);
-                }
-                catch (Exception e) {
-                   e.printStackTrace();
-                }
+                new Handler(Looper.getMainLooper()).post(() -> {
+                    remoteViews.setImageViewBitmap(R.id.palyer_cover,out );
+                    builder.setCustomContentView(remoteViews);
+                    try {
+                        notificationManager.notify(notifyId, notification);
+                    }
+                    catch (Exception e) {
+                       e.printStackTrace();
+                    }
+                });
             }
         });
     }

@@ -148,8 +148,11 @@ public class PlayMusicFragment extends SupportFragment {
         lrcView.setCurrentTextSize(65);
 
         // Dragging the lyrics seeks to that time in ms. If playback was paused, it resumes and the
-        // UI tick is posted again.
+        // UI tick is posted again. Without a player there is nothing to seek.
         lrcView.setDraggable(true, (view, time) -> {
+            if (mediaPlayer == null) {
+                return false;
+            }
             mediaPlayer.seekTo((int) time);
             if (!mediaPlayer.isPlaying()) {
                 mediaPlayer.start();
@@ -177,7 +180,9 @@ public class PlayMusicFragment extends SupportFragment {
             // in milliseconds, the same unit as the player.
             @Override
             public void onStopTrackingTouch(SeekBar seekBar) {
-                mediaPlayer.seekTo(seekBar.getProgress());
+                if (mediaPlayer != null) {
+                    mediaPlayer.seekTo(seekBar.getProgress());
+                }
                 lrcView.updateTime(seekBar.getProgress());
             }
         });
@@ -257,10 +262,11 @@ public class PlayMusicFragment extends SupportFragment {
         noLove.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                // An empty or missing list makes this a no-op. The store position indexes the same
-                // stored list. Local songs cannot be liked. Love toggles between 1 and 0, and the
-                // new value picks "like" or "unlike" for the server call.
-                if (mMusicFeedsBean == null || mMusicFeedsBean.getData().size() == 0)return;
+                // A missing list, or one too short for the store position, makes this a no-op. The
+                // store position indexes the same stored list. Local songs cannot be liked. Love
+                // toggles between 1 and 0, and the new value picks "like" or "unlike" for the
+                // server call.
+                if (mMusicFeedsBean == null || mMusicFeedsBean.getData().size() <= mMusicStore.getMusicPostion().getValue())return;
                 int position = mMusicStore.getMusicPostion().getValue();
                 if (mMusicFeedsBean.getData().get(position).isLocal()) {
                     Toast.makeText(mContext, "本地歌曲不支持收藏", Toast.LENGTH_SHORT).show();
@@ -305,7 +311,7 @@ public class PlayMusicFragment extends SupportFragment {
         mFragmentPlayMusicBinding.wxShare.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                if ( mMusicFeedsBean != null) WxShare.wxShareH5(mContext, mMusicFeedsBean.getData().get(mMusicStore.getMusicPostion().getValue()));
+                if ( mMusicFeedsBean != null && mMusicFeedsBean.getData().size() > mMusicStore.getMusicPostion().getValue()) WxShare.wxShareH5(mContext, mMusicFeedsBean.getData().get(mMusicStore.getMusicPostion().getValue()));
             }
         });
 
@@ -429,14 +435,16 @@ public class PlayMusicFragment extends SupportFragment {
                     if (mediaPlayer.isPlaying()) {
                         long position = mediaPlayer.getCurrentPosition();
                         lrcView.updateTime(position);
+                        // The max follows the track playing now, which may have changed.
+                        seekBar.setMax(mediaPlayer.getDuration());
                         seekBar.setProgress((int) position);
                         startTime.setText(transfom(position));
                     }
                 }
-
-                handler.postDelayed(this, 500);
             } catch (Exception e) {
                 e.printStackTrace();
+            } finally {
+                handler.postDelayed(this, 500);
             }
         }
     };

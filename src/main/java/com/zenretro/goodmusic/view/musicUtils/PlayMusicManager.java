@@ -52,7 +52,9 @@ public class PlayMusicManager {
                 Log.v(TAG, "nowPlayPosotion: " + nowPlayPosotion);
                 break;
         }
-        mMusicStore.setMusicPostion(nowPlayPosotion);
+        if (mMusicStore != null) {
+            mMusicStore.setMusicPostion(nowPlayPosotion);
+        }
         // This check keeps a stored position that is out of range for the list from being used.
         if (musicListBeanData.getData().size() > nowPlayPosotion) {
             MusicBottomDataBean musicBottomDataBean = new MusicBottomDataBean();
