@@ -2,6 +2,8 @@ package com.zenretro.goodmusic;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -12,12 +14,17 @@ import android.view.View;
 import android.widget.FrameLayout;
 
 import com.zenretro.goodmusic.view.SccuMainActivity;
+import com.zenretro.goodmusic.view.Utils.SetImageViewUtil;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
+import org.robolectric.annotation.GraphicsMode;
+
+import java.util.concurrent.ExecutorService;
+import java.util.concurrent.Executors;
 
 /**
  * MusicService's notification shows the song and its buttons drive the player.
@@ -56,5 +63,14 @@ public class NotificationJobTest {
         AppRun.settle(500);
         assertEquals(0, shadowOf(manager()).size());
         assertTrue(main.get().isFinishing());
+    }
+
+    @Test
+    @GraphicsMode(GraphicsMode.Mode.NATIVE)
+    public void coverDownloadGivesThatUrlsBitmap() throws Exception {
+        ExecutorService worker = Executors.newSingleThreadExecutor();
+        String files = AppRun.server().getUrl() + "files/";
+        assertNotNull(worker.submit(() -> SetImageViewUtil.getBitMap(files + "cover/1.png")).get());
+        assertNull(worker.submit(() -> SetImageViewUtil.getBitMap(files + "song/1.wav")).get());
     }
 }

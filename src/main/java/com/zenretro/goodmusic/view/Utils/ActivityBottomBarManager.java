@@ -59,13 +59,15 @@ public class ActivityBottomBarManager {
 
     /**
      * Each part animates only when the requested state differs from the cached one, so a repeated
-     * request starts no animation.
+     * request starts no animation. The cached states then take the requested ones.
      */
     public static void setBottomBar(boolean bottom,boolean player){
         if (bottom&&!mBottomState) bottomAnimation(1);
         if (!bottom&&mBottomState) bottomAnimation(0);
         if (player&&!mPlayerState) playerAnimation(1);
         if (!player&&mPlayerState) playerAnimation(0);
+        mBottomState = bottom;
+        mPlayerState = player;
     }
 
     //1 显示 0消失

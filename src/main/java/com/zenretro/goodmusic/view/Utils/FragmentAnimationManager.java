@@ -14,7 +14,7 @@ public class FragmentAnimationManager {
         FragmentTransaction fragmentTransaction = fragmentManager.beginTransaction();
         // The four animations are enter, exit, pop-enter and pop-exit. The last two play when back
         // pops this entry.
-        fragmentTransaction.setCustomAnimations(R.anim.enter_from_right,R.anim.exit_to_left,R.anim.exit_to_right,R.anim.enter_from_left);
+        fragmentTransaction.setCustomAnimations(R.anim.enter_from_right,R.anim.exit_to_left,R.anim.enter_from_left,R.anim.exit_to_right);
         fragmentTransaction.replace(R.id.activity_container,mfragment);
         // Puts the replace on the back stack, so back restores the previous fragment with the pop
         // animations.

@@ -35,7 +35,7 @@ import java.util.TimerTask;
 public class SyFloatView {
     /**
      * Set as soon as show() schedules the add, before the view is actually attached. close()
-     * clears it only after a successful removal.
+     * clears it after a removal, and so does a last failed attempt to add.
      */
     public static boolean IS_SHOW_BALL = false;
     private static final String TAG = "SyFloatView";
@@ -101,12 +101,14 @@ public class SyFloatView {
     }
 
     /**
-     * The first Context wins. Later calls return the existing panel and ignore their argument.
+     * The first Context wins while its Activity lives; once it is destroyed, the next call makes
+     * the panel again for the new Context, and a panel shown before went with the old window.
      */
     public static SyFloatView getInstance(Context context) {
-        if (sFloatingLayer == null) {
+        if (sFloatingLayer == null || ((Activity) sFloatingLayer.mContext).isDestroyed()) {
             synchronized (SyFloatView.class) {
-                if (sFloatingLayer == null) {
+                if (sFloatingLayer == null || ((Activity) sFloatingLayer.mContext).isDestroyed()) {
+                    IS_SHOW_BALL = false;
                     sFloatingLayer = new SyFloatView(context);
                 }
             }
@@ -416,21 +418,27 @@ public class SyFloatView {
                 }
             }
             count++;
-            // The token is reset so the next attempt starts from a freshly read one.
+            // The token is reset so the next attempt starts from a freshly read one. After the last
+            // attempt the panel counts as not shown, so show() can try again.
             mLayoutParams.token = null;
             if (count < 10 && mLayoutParams != null)
                 mHandler.postDelayed(mGetTokenRunnable, 500);
+            else
+                IS_SHOW_BALL = false;
         }
     }
 
     /**
-     * removeViewImmediate detaches the panel synchronously. Any exception is logged and leaves
-     * IS_SHOW_BALL unchanged.
+     * removeViewImmediate detaches the panel synchronously. An add still pending is dropped, and a
+     * panel not yet added has nothing to remove. Any exception is logged and leaves IS_SHOW_BALL
+     * unchanged.
      */
     public void close() {
         try {
             if (IS_SHOW_BALL) {
-                mWindowManager.removeViewImmediate(mPopView);
+                mHandler.removeCallbacks(mGetTokenRunnable);
+                if (mPopView.getParent() != null)
+                    mWindowManager.removeViewImmediate(mPopView);
                 if (mListener != null) {
                     mListener.onClose();
                 }
