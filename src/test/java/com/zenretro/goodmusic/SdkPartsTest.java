@@ -1,7 +1,6 @@
 package com.zenretro.goodmusic;
 
 import static org.junit.Assert.assertFalse;
-import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
 import android.app.Activity;
@@ -31,18 +30,25 @@ public class SdkPartsTest {
 
     @Test
     public void splashAdReportsFalseWhenNoSourceIsConfigured() {
-        kv.saveStringData("configure_data_json", "{\"data\":{\"advertise\":{\"switch\":1,\"appid\":{\"pangle\":\"5200001\"},"
-                + "\"ad_place\":{\"start_page\":{\"screen\":{\"time\":30,\"code\":[[]]}}}}}}");
         TTAdManagerHolder.init(app, null);
         Activity activity = Robolectric.buildActivity(Activity.class).setup().get();
-        startAdMethod ad = new startAdMethod(activity, activity, new FrameLayout(activity), null);
         Boolean[] result = new Boolean[1];
+        // no configuration stored yet (a first launch before it came): nothing is tried, no ad at once
+        startAdMethod ad = new startAdMethod(activity, activity, new FrameLayout(activity), null);
         ad.getAdEventResult(res -> result[0] = res);
         ad.loadStart();
-        assertNull(result[0]); // is_configure not stored: nothing is tried or reported
-        kv.saveBooleaData("is_configure", true);
-        ad.loadStart();
         assertFalse(result[0]);
+        // stored with no source, or only a source of another platform: no ad
+        for (String code : new String[]{"[]", "[{\"platform\":\"other\",\"pid\":1}]"}) {
+            kv.saveStringData("configure_data_json", "{\"data\":{\"advertise\":{\"switch\":1,\"appid\":{\"pangle\":\"5200001\"},"
+                    + "\"ad_place\":{\"start_page\":{\"screen\":{\"time\":30,\"code\":[" + code + "]}}}}}}");
+            kv.saveBooleaData("is_configure", true);
+            result[0] = null;
+            ad = new startAdMethod(activity, activity, new FrameLayout(activity), null);
+            ad.getAdEventResult(res -> result[0] = res);
+            ad.loadStart();
+            assertFalse(code, result[0]);
+        }
     }
 
     @Test

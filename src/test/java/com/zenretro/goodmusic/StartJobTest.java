@@ -116,6 +116,24 @@ public class StartJobTest {
     }
 
     @Test
+    public void firstLaunchWithoutAnyConfigurationGoesOnToTheMainScreen() throws Exception {
+        AppRun.server();
+        String url = System.getProperty("goodmusic.api.url");
+        System.setProperty("goodmusic.api.url", "http://127.0.0.1:1/");
+        try {
+            ActivityController<SplashActivity> splash = Robolectric.buildActivity(SplashActivity.class).setup();
+            AppRun.settle(300);
+            ShadowDialog.getLatestDialog().findViewById(R.id.privacy_yes).performClick();
+            Intent main = next(splash);
+            assertEquals(SccuMainActivity.class.getName(), main.getComponent().getClassName());
+            Robolectric.buildActivity(SccuMainActivity.class, main).setup();
+            AppRun.settle(500);
+        } finally {
+            System.setProperty("goodmusic.api.url", url);
+        }
+    }
+
+    @Test
     public void splashCountersAndSecondSplashOrInterstitial() throws Exception {
         ActivityController<SccuMainActivity> main = AppRun.launchToMain();
         assertEquals(0, kv.getIntData("splash_show_frequency"));

@@ -66,14 +66,17 @@ public class bannerAdMethod {
         Log.v(TAG, "我是第 " + frequency + "次进来");
         if (frequency < mConfigureJson.getCodeElementSize(0)) {
             Log.v(TAG, " frequency " + frequency);
-            // A platform string other than "qq" or "pangle" makes no request and leaves frequency
-            // unchanged, so the fallback chain stops here.
+            // A platform string other than "qq" or "pangle" is passed over like a failed source.
             switch (mConfigureJson.getPlatform(0, frequency)) {
                 case "qq":
                     loadQqBanner(mConfigureJson.getPid(0, frequency));
                     break;
                 case "pangle":
                     loadPangleBanner(mConfigureJson.getPid(0, frequency));
+                    break;
+                default:
+                    frequency++;
+                    loadBanner();
                     break;
             }
         } else {

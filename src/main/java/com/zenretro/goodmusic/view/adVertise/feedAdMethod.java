@@ -58,7 +58,10 @@ public class feedAdMethod {
         this.mActivity = activity;
         this.mContext = context;
         this.mApiEventNewDisplayActionCreator = mApiEventNewDisplayActionCreator;
-        mConfigureJson = new configureJson(page, "feeds");
+        // Before the first configuration is stored there is none to read, and loadFeed returns.
+        if (mmkvUtils.getInstance().getBooleaData("is_configure")) {
+            mConfigureJson = new configureJson(page, "feeds");
+        }
         // Any exception here leaves mTTAdNative null, and then loadFeedPanlge returns without
         // requesting.
         try {
@@ -69,7 +72,7 @@ public class feedAdMethod {
         // Holds one zero per position, so pList.get(i) is valid for every i below
         // getPostionSize().
         pList = new ArrayList<Integer>();
-        if (mConfigureJson.getPostionSize() > 0) {
+        if (mConfigureJson != null && mConfigureJson.getPostionSize() > 0) {
             for (int i = 0; i < mConfigureJson.getPostionSize(); i++) {
                 pList.add(0);
             }
@@ -78,14 +81,15 @@ public class feedAdMethod {
 
     /**
      * Nothing loads unless the "is_configure" flag is true. Every position starts with its first
-     * code (index 0), whatever its counter holds.
+     * code (index 0), and its counter is set back to it.
      */
     public void loadFeed(View adView, String itemId) {
 
-        if (!mmkvUtils.getInstance().getBooleaData("is_configure")) {
+        if (!mmkvUtils.getInstance().getBooleaData("is_configure") || mConfigureJson == null) {
             return;
         }
         for (int i = 0; i < mConfigureJson.getPostionSize(); i++) {
+            pList.set(i, 0);
             switch (mConfigureJson.getPlatform(i, 0)) {
                 case "pangle":
                     Log.v(TAG, "pangle");
@@ -96,8 +100,11 @@ public class feedAdMethod {
                     Log.v(TAG, "我是位置 " + mConfigureJson.getPosition(i) + "第 " + pList.get(i) + " 次进入  优量汇  plist " + pList);
                     loadFeedQq(mConfigureJson.getPid(i, 0), i, mConfigureJson.getPosition(i), adView, itemId);
                     break;
+                // A code of another platform is passed over like a failed one.
                 default:
                     Log.v(TAG, "我啥广告平台也没找到");
+                    pList.set(i, 1);
+                    loadFeed(i, mConfigureJson.getPosition(i), adView, itemId);
                     break;
             }
         }
@@ -105,10 +112,8 @@ public class feedAdMethod {
 
     /**
      * Fallback for one position. key is the index into pList and the configuration, and postion is
-     * the configured position, used here only in log text. Counters are not cleared on success, so
-     * a later failure resumes from the count left by the previous chain. For example, with 2 codes
-     * the failures step the counter through 1 and 2; at 2 it is set back to 0 and nothing is
-     * requested.
+     * the configured position, used here only in log text. For example, with 2 codes the failures
+     * step the counter through 1 and 2; at 2 it is set back to 0 and nothing is requested.
      */
     public void loadFeed(int key, int postion, View adView, String itemId) {
         Log.v(TAG, "位置  " + postion + " 进入替补逻辑-------------------");
@@ -123,6 +128,8 @@ public class feedAdMethod {
                     loadFeedQq(mConfigureJson.getPid(key, pList.get(key)), key, postion, adView, itemId);
                     break;
                 default:
+                    pList.set(key, pList.get(key) + 1);
+                    loadFeed(key, postion, adView, itemId);
                     break;
             }
         } else {
@@ -171,31 +178,35 @@ public class feedAdMethod {
 
                     }
 
+                    // An ad that cannot render is a failed code too.
                     @Override
                     public void onRenderFail(View view, String s, int i) {
                         Log.v(TAG, "onRenderFail ");
+                        pList.set(key, pList.get(key) + 1);
+                        loadFeed(key, postion, adView, itemId);
                     }
 
                     @Override
                     public void onRenderSuccess(View view, float v, float v1) {
                         Log.v(TAG, "我是位置 " + postion + " 第 " + pList.get(key) + "次 请求穿山甲成功了");
                         mfeedAdResultListener.Listener(view);
-                        // The dislike callback is attached only after rendering succeeds. Show,
-                        // select and cancel all report true.
-                        mTTAd.setDislikeCallback(mActivity, new TTAdDislike.DislikeInteractionCallback() {
+                        // The dislike callback is attached, after rendering succeeds, to the ad that
+                        // rendered. Only a selected reason reports a dislike, to a page that asked
+                        // for it.
+                        list.get(0).setDislikeCallback(mActivity, new TTAdDislike.DislikeInteractionCallback() {
                             @Override
                             public void onShow() {
-                                mfeedAdEventListener.Listener(true);
+                                if (mfeedAdEventListener != null) mfeedAdEventListener.Listener(false);
                             }
 
                             @Override
                             public void onSelected(int i, String s, boolean b) {
-                                mfeedAdEventListener.Listener(true);
+                                if (mfeedAdEventListener != null) mfeedAdEventListener.Listener(true);
                             }
 
                             @Override
                             public void onCancel() {
-                                mfeedAdEventListener.Listener(true);
+                                if (mfeedAdEventListener != null) mfeedAdEventListener.Listener(false);
                             }
                         });
                     }
@@ -229,8 +240,9 @@ public class feedAdMethod {
             }
 
             @Override
-            public void onRenderFail(NativeExpressADView adView) {
-
+            public void onRenderFail(NativeExpressADView nativeExpressADView) {
+                pList.set(key, pList.get(key) + 1);
+                loadFeed(key, postion, adView, itemId);
             }
 
             @Override

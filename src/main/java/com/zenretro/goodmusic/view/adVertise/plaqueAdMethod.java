@@ -101,9 +101,10 @@ public class plaqueAdMethod {
                 case "qq":
                     loadQqPlaque(mConfigureJson.getPid(0, frequency));
                     break;
-                // An unknown platform neither advances the index nor reports back, so the fallback
-                // chain ends here.
+                // A source of another platform is passed over like a failed one.
                 default:
+                    frequency++;
+                    loadPlaque();
                     break;
             }
         } else {
@@ -147,6 +148,10 @@ public class plaqueAdMethod {
                         loadPlaque();
                         return;
                     }
+                    // The ad of an earlier load is released before this one takes its place.
+                    if (mTTAd != null) {
+                        mTTAd.destroy();
+                    }
                     mTTAd = ads.get(0);
                     mTTAd.render();
 
@@ -185,6 +190,9 @@ public class plaqueAdMethod {
 
     public static void loadQqPlaque(long pid) {
         Log.v(TAG, "loadQqPlaque");
+        if (mQQAd != null) {
+            mQQAd.destroy();
+        }
         mQQAd = new com.qq.e.ads.interstitial2.UnifiedInterstitialAD(mActivity, "" + pid, new UnifiedInterstitialADListener() {
             @Override
             public void onADReceive() {

@@ -70,8 +70,10 @@ public class rewardAdMethod {
                 case "qq":
                     loadStartQq(mConfigureJson.getPid(0, frequency));
                     break;
-                // An unknown platform neither advances the index nor calls the listener.
+                // A source of another platform is passed over like a failed one.
                 default:
+                    frequency++;
+                    loadReward();
                     break;
             }
         } else {

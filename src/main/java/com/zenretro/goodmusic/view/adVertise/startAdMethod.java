@@ -47,7 +47,11 @@ public class startAdMethod {
         this.mContext = context;
         this.mSplashContainer = splashContainer;
         this.mApiEventNewDisplayActionCreator = apiEventDisplayActionCreator;
-        this.mConfigureJson = new configureJson("start_page", "screen");
+        // Before the first configuration is stored there is none to read; loadStart then reports
+        // that no ad came.
+        if (mmkvUtils.getInstance().getBooleaData("is_configure")) {
+            this.mConfigureJson = new configureJson("start_page", "screen");
+        }
         Log.v(TAG, "mConfigureJson " + mConfigureJson);
         mTTAdNative = TTAdManagerHolder.get().createAdNative(mActivity);
     }
@@ -55,11 +59,12 @@ public class startAdMethod {
 
     /**
      * Both listeners must be set before loading, since the callbacks call them without null
-     * checks. Nothing is reported when configuration is absent.
+     * checks. Without a configuration the result is false at once, so the caller goes on.
      */
     public void loadStart() {
         Log.v(TAG, "我是第 " + frequency + "进来");
-        if(!mmkvUtils.getInstance().getBooleaData("is_configure")) {
+        if(!mmkvUtils.getInstance().getBooleaData("is_configure") || mConfigureJson == null) {
+            mOnResultListener.Listener(false);
             return;
         }
         if (frequency < mConfigureJson.getCodeElementSize(0)) {
@@ -72,7 +77,10 @@ public class startAdMethod {
                 case "qq":
                     loadStartQq(mConfigureJson.getPid(0, frequency));
                     break;
+                // A source of another platform is passed over like a failed one.
                 default:
+                    frequency++;
+                    loadStart();
                     break;
             }
 
