@@ -12,11 +12,14 @@ import com.zenretro.goodmusic.view.Utils.MD5Utils;
 import com.zenretro.goodmusic.view.Utils.mmkvUtils;
 
 import io.reactivex.disposables.CompositeDisposable;
+import io.reactivex.observers.DisposableSingleObserver;
 import io.reactivex.schedulers.Schedulers;
 
 import java.util.concurrent.TimeUnit;
 
 import javax.inject.Inject;
+
+import retrofit2.Response;
 
 @PerApplicationScope
 public class ApiEventStatisticsActionCreator {
@@ -39,14 +42,26 @@ public class ApiEventStatisticsActionCreator {
         // Request signature: Base64 of the MD5 over device data, timestamp and app secret
         String md5Str_1 = mmkvUtils.getInstance().getStringData("android_pk")+mmkvUtils.getInstance().getStringData("android_version")+"2"+mmkvUtils.getInstance().getStringData("user_agent")+timeMillis+mmkvUtils.getInstance().getStringData("android_uuid")+"APP_SECRET_PLACEHOLDER";
         String md5Str = Base64.encodeToString(MD5Utils.digest(md5Str_1.getBytes()), Base64.DEFAULT);
-        mCompositeDisposable.add(mApiPostEventStatisticsRepository.doPostEventStatistics(timeMillis + "", md5Str, eventStatisticsBean)
+        // Each post leaves the composite once it has finished, so the posts of the app's lifetime
+        // do not pile up in it. An answer with an error status has no body.
+        DisposableSingleObserver<Response<EventStatisticsBean>> observer = new DisposableSingleObserver<Response<EventStatisticsBean>>() {
+            @Override
+            public void onSuccess(Response<EventStatisticsBean> response) {
+                mCompositeDisposable.delete(this);
+                Log.v(TAG, "apiPostEventStatistics"+(response.body() != null ? response.body().getMessage() : response.code()));
+            }
+
+            @Override
+            public void onError(Throwable throwable) {
+                mCompositeDisposable.delete(this);
+                Log.w(TAG, "apiPostEventStatistics onError", throwable);
+            }
+        };
+        mCompositeDisposable.add(observer);
+        mApiPostEventStatisticsRepository.doPostEventStatistics(timeMillis + "", md5Str, eventStatisticsBean)
                 .subscribeOn(Schedulers.io()).observeOn(Schedulers.io())
                 .timeout(3000L, TimeUnit.MILLISECONDS)
-                .subscribe(response -> {
-                    Log.v(TAG, "apiPostEventStatistics"+response.body().getMessage());
-                }, throwable -> {
-                    Log.w(TAG, "apiPostEventStatistics onError", throwable);
-                }));
+                .subscribe(observer);
         Log.d(TAG, "apiPostEventStatistics exit");
     }
 

@@ -35,6 +35,7 @@ import com.zenretro.goodmusic.log.Log;
 import com.zenretro.goodmusic.lrcview.LrcView;
 import com.zenretro.goodmusic.repository.entity.MusicBottomDataBean;
 import com.zenretro.goodmusic.repository.entity.MusicFeedsBean;
+import com.zenretro.goodmusic.service.IntentAction;
 import com.zenretro.goodmusic.store.BottomStore;
 import com.zenretro.goodmusic.store.MusicStore;
 import com.zenretro.goodmusic.view.Utils.DensityUtil;
@@ -472,6 +473,12 @@ public class PlayMusicFragment extends SupportFragment {
         ImmersionBar.with(this).statusBarDarkFont(true).init(); //恢复
         super.onDestroyView();
         handler.removeCallbacks(runnable);
+        // The shared player lets go of this page's completion listener. The one left in its place
+        // asks for the next track by broadcast, as the service's own listener does.
+        if (mediaPlayer != null) {
+            Context appContext = mContext.getApplicationContext();
+            mediaPlayer.setOnCompletionListener(mp -> PlayMusicManager.sendBroadCast(appContext, IntentAction.SERVICE_TO_PLAYER_AUTO_PLAY));
+        }
         Log.v(TAG, "onDestroyView");
     }
 

@@ -218,13 +218,14 @@ public class SettingFragment extends SupportFragment {
                 Thread.sleep(3000L);
                 String size = CacheDataManager.getTotalCacheSize(getContext());
                 // The handler is told only when the reported size starts with "0". Otherwise, or
-                // if anything above throws, no message is sent and no toast appears.
+                // if anything above throws, no message is sent and no toast appears; a failure is
+                // printed.
                 if (size.startsWith("0")) {
                     handler.sendEmptyMessage(0);
                 }
 
             } catch (Exception e) {
-
+                e.printStackTrace();
             }
 
 

@@ -14,7 +14,7 @@ import com.zenretro.goodmusic.store.BottomStore;
 
 /**
  * Bar state and views are static, so every instance shares them. The Activity constructor must run
- * before setBottomBar, or the views and store are null.
+ * before each setBottomBar, or the views and store are null.
  */
 public class ActivityBottomBarManager {
 
@@ -59,7 +59,8 @@ public class ActivityBottomBarManager {
 
     /**
      * Each part animates only when the requested state differs from the cached one, so a repeated
-     * request starts no animation. The cached states then take the requested ones.
+     * request starts no animation. The cached states then take the requested ones, and the views
+     * are let go, so the activity is not held after it is destroyed.
      */
     public static void setBottomBar(boolean bottom,boolean player){
         if (bottom&&!mBottomState) bottomAnimation(1);
@@ -68,6 +69,9 @@ public class ActivityBottomBarManager {
         if (!player&&mPlayerState) playerAnimation(0);
         mBottomState = bottom;
         mPlayerState = player;
+        bottomView = null;
+        bottomLineView = null;
+        playView = null;
     }
 
     //1 显示 0消失

@@ -36,8 +36,11 @@ public class feedAdMethod {
     private Context mContext;
     private TTAdNative mTTAdNative;
     private NativeExpressAD mQQAdNative;
-    private NativeExpressADView mQQAd;
-    private TTNativeExpressAd mTTAd;
+    /**
+     * Every loaded ad of each platform, one per position and load, so destory releases them all.
+     */
+    private final List<NativeExpressADView> mQQAds = new ArrayList<NativeExpressADView>();
+    private final List<TTNativeExpressAd> mTTAds = new ArrayList<TTNativeExpressAd>();
     private ApiEventNewDisplayActionCreator mApiEventNewDisplayActionCreator;
     /**
      * Both listeners are static, so the last setter call applies to every instance.
@@ -163,11 +166,10 @@ public class feedAdMethod {
 
             @Override
             public void onNativeExpressAdLoad(List<TTNativeExpressAd> list) {
-                // mTTAd is shared by all positions, so each load replaces it and destory releases
-                // only the last one.
-                mTTAd = list.get(0);
-                mTTAd.render();
-                mTTAd.setExpressInteractionListener(new TTNativeExpressAd.ExpressAdInteractionListener() {
+                TTNativeExpressAd ttAd = list.get(0);
+                mTTAds.add(ttAd);
+                ttAd.render();
+                ttAd.setExpressInteractionListener(new TTNativeExpressAd.ExpressAdInteractionListener() {
                     @Override
                     public void onAdClicked(View view, int i) {
 
@@ -235,8 +237,8 @@ public class feedAdMethod {
             @Override
             public void onADLoaded(List<NativeExpressADView> ads) {
                 NativeExpressADView ADView = ads.get(0);
-                mQQAd = ADView;
-                mQQAd.render();
+                mQQAds.add(ADView);
+                ADView.render();
             }
 
             @Override
@@ -285,15 +287,17 @@ public class feedAdMethod {
     }
 
     /**
-     * Releases only the most recently loaded ad of each platform.
+     * Releases every ad loaded so far, of each platform and position.
      */
     public void destory() {
-        if (mTTAd != null) {
-            mTTAd.destroy();
+        for (TTNativeExpressAd ttAd : mTTAds) {
+            ttAd.destroy();
         }
-        if (mQQAd != null) {
-            mQQAd.destroy();
+        for (NativeExpressADView qqAd : mQQAds) {
+            qqAd.destroy();
         }
+        mTTAds.clear();
+        mQQAds.clear();
     }
 
     /**
