@@ -6,6 +6,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
+import com.zenretro.goodmusic.BR;
 import com.zenretro.goodmusic.R;
 
 /**
@@ -95,12 +96,11 @@ public class ActivityMainBindingImpl extends ActivityMainBinding   {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        // Variable id 1 selects the store and id 4 the action creator. Any other id returns false
-        // so the caller knows it was not used.
-        if (1 == variableId) {
+        // Ids other than these two return false so the caller knows it was not used.
+        if (BR.BottomStore == variableId) {
             setBottomStore((com.zenretro.goodmusic.store.BottomStore) variable);
         }
-        else if (4 == variableId) {
+        else if (BR.StartFragmentActionCreator == variableId) {
             setStartFragmentActionCreator((com.zenretro.goodmusic.actionCreator.StartFragmentActionCreator) variable);
         }
         else {
@@ -115,7 +115,7 @@ public class ActivityMainBindingImpl extends ActivityMainBinding   {
             // 0x4 re-reads both LiveData fields, because the 0x15 and 0x16 tests both include it.
             mDirtyFlags |= 0x4L;
         }
-        notifyPropertyChanged(1);
+        notifyPropertyChanged(BR.BottomStore);
         super.requestRebind();
     }
     public void setStartFragmentActionCreator(@Nullable com.zenretro.goodmusic.actionCreator.StartFragmentActionCreator StartFragmentActionCreator) {
@@ -135,9 +135,9 @@ public class ActivityMainBindingImpl extends ActivityMainBinding   {
         return false;
     }
     private boolean onChangeBottomStoreIsShowBottomMusic(androidx.lifecycle.LiveData<java.lang.Boolean> BottomStoreIsShowBottomMusic, int fieldId) {
-        // Only a whole-value change (field id 0) counts. Returning true lets the base class
+        // Only a whole-value change (BR._all) counts. Returning true lets the base class
         // schedule a rebind.
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }
@@ -146,7 +146,7 @@ public class ActivityMainBindingImpl extends ActivityMainBinding   {
         return false;
     }
     private boolean onChangeBottomStoreIsShowBottom(androidx.lifecycle.LiveData<java.lang.Boolean> BottomStoreIsShowBottom, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x2L;
             }

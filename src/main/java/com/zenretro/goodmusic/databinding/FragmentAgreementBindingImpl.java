@@ -5,6 +5,8 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
+import com.zenretro.goodmusic.BR;
+
 /**
  * Concrete binding for fragment_agreement. It binds no values of its own, so its only tracked state
  * is the included title bar.
@@ -86,8 +88,7 @@ public class FragmentAgreementBindingImpl extends FragmentAgreementBinding {
         return false;
     }
     private boolean onChangeTitleBar(com.zenretro.goodmusic.databinding.FragmentTitlebarBinding TitleBar, int fieldId) {
-        // field id 0 means every property changed
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }

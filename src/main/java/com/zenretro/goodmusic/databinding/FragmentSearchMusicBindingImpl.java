@@ -5,6 +5,8 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
+import com.zenretro.goodmusic.BR;
+
 /**
  * Concrete binding for the search screen. Its only tracked state is the included title bar.
  */
@@ -123,10 +125,9 @@ public class FragmentSearchMusicBindingImpl extends FragmentSearchMusicBinding {
         return false;
     }
     private boolean onChangeTitleBar(com.zenretro.goodmusic.databinding.FragmentTitlebarBinding TitleBar, int fieldId) {
-        // field id 0 means every property changed
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
-                    // Only fieldId 0 marks the title bar dirty. Other ids return false.
+                    // Only BR._all marks the title bar dirty. Other ids return false.
                     mDirtyFlags |= 0x1L;
             }
             return true;

@@ -7,6 +7,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
+import com.zenretro.goodmusic.BR;
 import com.zenretro.goodmusic.R;
 
 /**
@@ -69,8 +70,7 @@ public class SampleFragmentBindingImpl extends SampleFragmentBinding {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        // 4 is the generated id of the startFragmentActionCreator variable
-        if (4 == variableId) {
+        if (BR.StartFragmentActionCreator == variableId) {
             // A non-null value of another type throws ClassCastException here. Null passes the
             // cast and clears the creator.
             setStartFragmentActionCreator((com.zenretro.goodmusic.actionCreator.StartFragmentActionCreator) variable);

@@ -8,6 +8,7 @@ import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
+import com.zenretro.goodmusic.BR;
 import com.zenretro.goodmusic.R;
 
 public class ViewUpdateDialogCustomBindingImpl extends ViewUpdateDialogCustomBinding  {
@@ -66,8 +67,7 @@ public class ViewUpdateDialogCustomBindingImpl extends ViewUpdateDialogCustomBin
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        // variable id of updateStore
-        if (5 == variableId) {
+        if (BR.UpdateStore == variableId) {
             // A value of a different type throws ClassCastException here rather than being
             // ignored.
             setUpdateStore((com.zenretro.goodmusic.store.UpdateStore) variable);
