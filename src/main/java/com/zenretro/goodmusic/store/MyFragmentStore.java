@@ -21,11 +21,11 @@ public class MyFragmentStore extends ViewModel implements ViewDataBindee {
      * This sets the boolean held in mIsMyFragment; observers see it later, on the main thread, not
      * before this returns.
      */
-    public void setText(boolean isMyFragment) {
+    public void setIsMyFragment(boolean isMyFragment) {
         mIsMyFragment.postValue(isMyFragment);
     }
 
-    public LiveData<Boolean> getText() {
+    public LiveData<Boolean> getIsMyFragment() {
         return mIsMyFragment;
     }
 }

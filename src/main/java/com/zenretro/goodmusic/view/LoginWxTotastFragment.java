@@ -70,7 +70,7 @@ public class LoginWxTotastFragment extends SupportFragment {
         // exactly the "com.miji.wx.code" action and put the value under the "code" extra.
         ContextCompat.registerReceiver(mContext, dataSynReceiver, iFilter, ContextCompat.RECEIVER_NOT_EXPORTED);
         // This flag is cleared again only by the cancel button.
-        mMyFragmentStore.setText(true);
+        mMyFragmentStore.setIsMyFragment(true);
         ImageView icCheck = fragmentLoginWxTotastBinding.icCheck;
         ConstraintLayout icCheckParent = fragmentLoginWxTotastBinding.icCheckParent;
         ImageView imaWx = fragmentLoginWxTotastBinding.imaWx;
@@ -114,7 +114,7 @@ public class LoginWxTotastFragment extends SupportFragment {
         loginCancel.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                mMyFragmentStore.setText(false);
+                mMyFragmentStore.setIsMyFragment(false);
                 HomeFragment homeFragment = new HomeFragment();
                 start(homeFragment);
             }
