@@ -26,16 +26,16 @@ public class BottomStore extends ViewModel implements ViewDataBindee {
      * Delivery waits for the main thread; two calls before it runs reach observers once, with the
      * latter value.
      */
-    public void setIsShowBottom(boolean exitApp) {
-        mIsShowBottom.postValue(exitApp);
+    public void setIsShowBottom(boolean isShowBottom) {
+        mIsShowBottom.postValue(isShowBottom);
     }
 
     public LiveData<Boolean> getIsShowBottom() {
         return mIsShowBottom;
     }
 
-    public void setIsShowBottomMusic(boolean exitApp) {
-        mIsShowBottomMusic.postValue(exitApp);
+    public void setIsShowBottomMusic(boolean isShowBottomMusic) {
+        mIsShowBottomMusic.postValue(isShowBottomMusic);
     }
 
     public LiveData<Boolean> getIsShowBottomMusic() {

@@ -73,8 +73,8 @@ public class TablayoutStore extends ViewModel implements ViewDataBindee {
         return mIsExitApp;
     }
 
-    public void setIsVideoFragment(boolean isExitApp) {
-        mIsVideoFragment.postValue(isExitApp);
+    public void setIsVideoFragment(boolean isVideoFragment) {
+        mIsVideoFragment.postValue(isVideoFragment);
     }
 
     public LiveData<Boolean> getIsVideoFragment() {
