@@ -13,8 +13,8 @@ public class ApiConfigureAction {
     public static class OnApiConfigure extends Action<ConfigureV2Bean> {
         final public static String TYPE = "ApiConfigureAction.OnApiConfigure";
 
-        public OnApiConfigure(ConfigureV2Bean ifSuccess) {
-            super(ifSuccess);
+        public OnApiConfigure(ConfigureV2Bean configureV2Bean) {
+            super(configureV2Bean);
         }
 
         @Override
