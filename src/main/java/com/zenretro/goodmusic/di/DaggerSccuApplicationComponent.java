@@ -148,7 +148,7 @@ import javax.inject.Provider;
     "rawtypes"
 })
 public final class DaggerSccuApplicationComponent implements SccuApplicationComponent {
-  // Fields 148 to 180 hold non-caching providers of subcomponent builders, one per activity or
+  // These fields hold non-caching providers of subcomponent builders, one per activity or
   // fragment class in the injector map.
   private Provider<SplashActivityModule_ContributesActivity.SplashActivitySubcomponent.Builder> splashActivitySubcomponentBuilderProvider;
 
