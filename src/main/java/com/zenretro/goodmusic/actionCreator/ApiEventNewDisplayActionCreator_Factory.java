@@ -10,26 +10,26 @@ import javax.inject.Provider;
 public final class ApiEventNewDisplayActionCreator_Factory implements Factory<ApiEventNewDisplayActionCreator> {
   private final Provider<Dispatcher> dispatcherProvider;
 
-  private final Provider<ADApiNewDisplayRepository> mAdApiNewDisplayRepository;
+  private final Provider<ADApiNewDisplayRepository> mAdApiNewDisplayRepositoryProvider;
 
-  public ApiEventNewDisplayActionCreator_Factory(Provider<Dispatcher> dispatcherProvider,Provider<ADApiNewDisplayRepository> mAdApiNewDisplayRepository) {
+  public ApiEventNewDisplayActionCreator_Factory(Provider<Dispatcher> dispatcherProvider,Provider<ADApiNewDisplayRepository> mAdApiNewDisplayRepositoryProvider) {
     this.dispatcherProvider = dispatcherProvider;
-    this.mAdApiNewDisplayRepository = mAdApiNewDisplayRepository;
+    this.mAdApiNewDisplayRepositoryProvider = mAdApiNewDisplayRepositoryProvider;
   }
 
   @Override
   public ApiEventNewDisplayActionCreator get() {
-    return provideInstance(dispatcherProvider,mAdApiNewDisplayRepository);
+    return provideInstance(dispatcherProvider,mAdApiNewDisplayRepositoryProvider);
   }
 
   public static ApiEventNewDisplayActionCreator provideInstance(Provider<Dispatcher> dispatcherProvider,
-                                                                Provider<ADApiNewDisplayRepository> mAdApiNewDisplayRepository) {
-    return new ApiEventNewDisplayActionCreator(dispatcherProvider.get(),mAdApiNewDisplayRepository.get());
+                                                                Provider<ADApiNewDisplayRepository> mAdApiNewDisplayRepositoryProvider) {
+    return new ApiEventNewDisplayActionCreator(dispatcherProvider.get(),mAdApiNewDisplayRepositoryProvider.get());
   }
 
   public static ApiEventNewDisplayActionCreator_Factory create(Provider<Dispatcher> dispatcherProvider,
-                                                               Provider<ADApiNewDisplayRepository> mAdApiNewDisplayRepository) {
-    return new ApiEventNewDisplayActionCreator_Factory(dispatcherProvider,mAdApiNewDisplayRepository);
+                                                               Provider<ADApiNewDisplayRepository> mAdApiNewDisplayRepositoryProvider) {
+    return new ApiEventNewDisplayActionCreator_Factory(dispatcherProvider,mAdApiNewDisplayRepositoryProvider);
   }
 
   public static ApiEventNewDisplayActionCreator newApiEventNewDisplayActionCreator(
