@@ -15,7 +15,7 @@ import okhttp3.Response;
 
 public class HttpInterceptor implements Interceptor {
 
-    private String AesKey = "YOUR_SIGNING_KEY";
+    private String signKey = "YOUR_SIGNING_KEY";
 
     @Override
     public Response intercept(Chain chain) throws IOException {
@@ -55,7 +55,7 @@ public class HttpInterceptor implements Interceptor {
                 + mmkvUtils.getInstance().getStringData("android_version")
                 + "2"
                 + mmkvUtils.getInstance().getStringData("user_agent")
-                + timeStamp + mmkvUtils.getInstance().getStringData("android_uuid") + AesKey;
+                + timeStamp + mmkvUtils.getInstance().getStringData("android_uuid") + signKey;
 
         String hash = Base64.encodeToString(MD5Utils.digest(temp).getBytes(), Base64.DEFAULT);
 
