@@ -33,8 +33,8 @@ public class ADApiDisplayRepository extends ADCloudApiAccessRepository {
      * Returns the full Response rather than just the body, so callers can read the HTTP status and
      * headers.
      */
-    public Single<Response<EventDisplayBean>> doPostEventDisplay(String aid, String token, EventDisplayBean eventDisplayBean) {
+    public Single<Response<EventDisplayBean>> doPostEventDisplay(String timestamp, String signature, EventDisplayBean eventDisplayBean) {
         Log.d(TAG,"doPostEventDisplay enter");
-        return mAdApiCategoryService.apiEventDisplayPostInit(aid,token,eventDisplayBean);
+        return mAdApiCategoryService.apiEventDisplayPostInit(timestamp,signature,eventDisplayBean);
     }
 }

@@ -33,8 +33,8 @@ public class ADApiNewDisplayRepository extends ADCloudApiAccessRepository {
      * Returns the full Response, so the HTTP status can be read. The arguments are passed to the
      * service unchanged and are not checked for null.
      */
-    public Single<Response<NewEventDisplayBean>> doPostEventNewDisplay(final String aid, final String token, final NewEventDisplayBean newEventDisplayBean) {
+    public Single<Response<NewEventDisplayBean>> doPostEventNewDisplay(final String timestamp, final String signature, final NewEventDisplayBean newEventDisplayBean) {
         Log.d(TAG,"doPostEventNewDisplay enter");
-        return mAdApiNewDisplayService.apiADApiNewDisplay(aid,token,newEventDisplayBean);
+        return mAdApiNewDisplayService.apiADApiNewDisplay(timestamp,signature,newEventDisplayBean);
     }
 }

@@ -24,10 +24,10 @@ public class ApiCategoryRepository extends CloudApiAccessRepository {
         mApiCategoryService = createService(application,ApiCategoryService.class);
     }
 
-    public Single<CategoryBean> doApiGetCategory(final String aid,final String token,final String timestamp) {
+    public Single<CategoryBean> doApiGetCategory(final String timestamp,final String signature,final String value) {
         Log.d(TAG,"doApiGetCategory");
-        // The service takes timestamp before token, so this call passes them in a different order
+        // The service takes value before signature, so this call passes them in a different order
         // from the one this method receives. Keep both signatures in step.
-        return mApiCategoryService.ApiGetCatedoryData(aid,timestamp,token);
+        return mApiCategoryService.ApiGetCatedoryData(timestamp,value,signature);
     }
 }

@@ -25,11 +25,11 @@ public class ApiGetConfigureRepository extends CloudApiAccessRepository {
     }
 
     /**
-     * Unlike the V2 call, this one needs aid and token, which are passed through unchanged and are
-     * not checked for null or empty values.
+     * Unlike the V2 call, this one needs timestamp and signature, which are passed through unchanged
+     * and are not checked for null or empty values.
      */
-    public Single<ConfigureBean> doApiGetConfigure(final String aid, final String token) {
+    public Single<ConfigureBean> doApiGetConfigure(final String timestamp, final String signature) {
         Log.d(TAG,"doApiGetConfigure");
-        return mApiConfigureService.ApiGetConfigure(aid,token);
+        return mApiConfigureService.ApiGetConfigure(timestamp,signature);
     }
 }

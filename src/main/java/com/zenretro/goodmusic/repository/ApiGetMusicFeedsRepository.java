@@ -29,11 +29,11 @@ public class ApiGetMusicFeedsRepository extends MusicCloudApiAccessRepository {
     }
 
     /**
-     * pid and p are passed to the service unchanged and in the same order. They are not checked
+     * cid and page are passed to the service unchanged and in the same order. They are not checked
      * for null or empty values.
      */
-    public Single<MusicFeedsBean> doApiGetMusicFeeds(final String pid,final String p) {
+    public Single<MusicFeedsBean> doApiGetMusicFeeds(final String cid,final String page) {
         Log.d(TAG,"doApiGetMusicFeeds");
-        return mApiGetMusicFeedsService.ApiGetMusicFeeds(pid,p);
+        return mApiGetMusicFeedsService.ApiGetMusicFeeds(cid,page);
     }
 }

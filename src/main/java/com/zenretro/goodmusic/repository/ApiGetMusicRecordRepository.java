@@ -29,11 +29,11 @@ public class ApiGetMusicRecordRepository extends MusicCloudApiAccessRepository {
     }
 
     /**
-     * Returns MusicFeedsBean, the same type as the feeds call. The arguments, including the int n,
-     * are passed through unchanged and in the same order.
+     * Returns MusicFeedsBean, the same type as the feeds call. The arguments, including the int
+     * singerId, are passed through unchanged and in the same order.
      */
-    public Single<MusicFeedsBean> doApiGetMusicRecord(String sid, String p,int n, String token) {
+    public Single<MusicFeedsBean> doApiGetMusicRecord(String filter, String page,int singerId, String singerName) {
         Log.d(TAG,"doApiGetMusicRecord");
-        return mApiGetMusicRecordService.ApiGetMusicRecord(sid,p,n,token);
+        return mApiGetMusicRecordService.ApiGetMusicRecord(filter,page,singerId,singerName);
     }
 }

@@ -30,8 +30,8 @@ public class ApiGetUserInfoRepository extends CloudApiAccessRepository {
      * Arguments pass through in order; all three are strings, so swapping them still compiles.
      * Only the parsed body reaches the caller.
      */
-    public Single<LoginUserInfoBean> doApiGetUserInfo( String timestamp, String sign_type, String sign) {
+    public Single<LoginUserInfoBean> doApiGetUserInfo(String timestamp, String signature, String authorization) {
         Log.d(TAG, "doApiGetUserInfo");
-        return mApiGetUserInfoService.ApiGetUserInfo(timestamp, sign_type, sign);
+        return mApiGetUserInfoService.ApiGetUserInfo(timestamp, signature, authorization);
     }
 }

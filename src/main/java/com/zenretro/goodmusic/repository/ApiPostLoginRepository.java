@@ -30,11 +30,11 @@ public class ApiPostLoginRepository extends CloudApiAccessRepository {
     }
 
     /**
-     * Passes time and sign_type to the service in this order; both are strings, so a swap still
-     * compiles. The full Response is returned.
+     * Passes timestamp and signature to the service in this order; both are strings, so a swap
+     * still compiles. The full Response is returned.
      */
-    public Single<Response<LoginBean>> doPostLogin(String time, String sign_type, LoginPostBean loginPostBean) {
+    public Single<Response<LoginBean>> doPostLogin(String timestamp, String signature, LoginPostBean loginPostBean) {
         Log.d(TAG, "doPostLogin enter");
-        return mApiPostLoginService.apiPostLoginInit(time, sign_type, loginPostBean);
+        return mApiPostLoginService.apiPostLoginInit(timestamp, signature, loginPostBean);
     }
 }

@@ -35,10 +35,10 @@ public class ApiSearchRepository extends MusicCloudApiAccessRepository {
     }
 
     /**
-     * page and current are forwarded unchecked; zero or negative values reach the service as
+     * page and queryCount are forwarded unchecked; zero or negative values reach the service as
      * given.
      */
-    public Single<MusicFeedsBean> doApiSearchResult(int page, int current, SearchPostBean searchPostBean) {
-        return mApiSearchService.ApiSearchResult(page, current, searchPostBean);
+    public Single<MusicFeedsBean> doApiSearchResult(int page, int queryCount, SearchPostBean searchPostBean) {
+        return mApiSearchService.ApiSearchResult(page, queryCount, searchPostBean);
     }
 }
