@@ -93,7 +93,7 @@ public class SearchMusicFragment extends SupportFragment {
     @Nullable
     @Override
     public View onCreateView(LayoutInflater inflater, @Nullable ViewGroup container, @Nullable Bundle savedInstanceState) {
-        fragmentSearchBinding = fragmentSearchBinding.inflate(inflater, container, false);
+        fragmentSearchBinding = FragmentSearchMusicBinding.inflate(inflater, container, false);
 
         fragmentSearchBinding.setLifecycleOwner(this);
         ViewDataBinder.setViewDataBindings(fragmentSearchBinding, this);
@@ -282,7 +282,7 @@ public class SearchMusicFragment extends SupportFragment {
         // Appends one cell per keyword without removing existing children of mFlowLayout.
         for (int i = 0; i < mSearchBean.getData().getListKeywords().size(); i++) {
             TextView tv = (TextView) mInflater.inflate(R.layout.search_keyword_cell, mFlowLayout, false);
-            tv.setText((CharSequence) mSearchBean.getData().getListKeywords().get(i));
+            tv.setText(mSearchBean.getData().getListKeywords().get(i));
             // Copied into a local so the click listener keeps this cell's text.
             String dsr = tv.getText().toString();
             tv.setOnClickListener(new View.OnClickListener() {
