@@ -284,7 +284,7 @@ public class SearchMusicFragment extends SupportFragment {
             TextView tv = (TextView) mInflater.inflate(R.layout.search_keyword_cell, mFlowLayout, false);
             tv.setText(mSearchBean.getData().getListKeywords().get(i));
             // Copied into a local so the click listener keeps this cell's text.
-            String dsr = tv.getText().toString();
+            String keyword = tv.getText().toString();
             tv.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
@@ -292,9 +292,9 @@ public class SearchMusicFragment extends SupportFragment {
                     myAdapter = null;
                     isOnload = false;
                     fragmentSearchBinding.tsSearch.clearFocus();
-                    fragmentSearchBinding.tsSearch.setText(dsr);
-                    SearchHistoryHelper.record(dsr);
-                    searchPostBean.setKeyword(dsr);
+                    fragmentSearchBinding.tsSearch.setText(keyword);
+                    SearchHistoryHelper.record(keyword);
+                    searchPostBean.setKeyword(keyword);
                     page = 0;
                     mApiSearchActionCreator.apiSearchResult(mContext, page, 10, searchPostBean);
                 }
@@ -324,17 +324,17 @@ public class SearchMusicFragment extends SupportFragment {
 
             TextView tv = (TextView) mInflater.inflate(R.layout.search_history, fragmentSearchBinding.flowhistory, false);
             tv.setText(mHistorys.get(i));
-            String dsr = tv.getText().toString();
+            String keyword = tv.getText().toString();
             tv.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
-                    Log.v(TAG,"mmmhistory: "+ dsr);
+                    Log.v(TAG,"mmmhistory: "+ keyword);
                     myAdapter = null;
                     isOnload = false;
                     fragmentSearchBinding.tsSearch.clearFocus();
-                    fragmentSearchBinding.tsSearch.setText(dsr);
+                    fragmentSearchBinding.tsSearch.setText(keyword);
                     // Unlike a hot-keyword tap, tapping a history entry does not record it again.
-                    searchPostBean.setKeyword(dsr);
+                    searchPostBean.setKeyword(keyword);
                     page = 0;
                     mApiSearchActionCreator.apiSearchResult(mContext, page, 10, searchPostBean);
                 }
