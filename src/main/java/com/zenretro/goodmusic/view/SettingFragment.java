@@ -103,13 +103,12 @@ public class SettingFragment extends SupportFragment {
         } catch (Exception e) {
             e.printStackTrace();
         }
-        final SettingFragment fragment = this;
         // Version results arrive as dispatcher actions. They are moved to the main thread because
         // versionCheck shows toasts and a dialog.
         mCompositeDisposable.add(mDispatcher.on("ApiVersionCheckAction.OnApiGetVersionCheck")
                 .map(action -> (VersionCheckBean) action.getData())
                 .observeOn(AndroidSchedulers.mainThread())
-                .subscribe(bean -> fragment.versionCheck(bean)));
+                .subscribe(bean -> versionCheck(bean)));
 
         fragmentSettingBinding.version.setText("v" + mmkvUtils.getInstance().getStringData("android_version"));
 
@@ -129,8 +128,7 @@ public class SettingFragment extends SupportFragment {
             // Equal versions count as up to date, so the update dialog appears only when the server
             // version is strictly newer.
             if (SystemUtils.compareVersion(oldVersion, version) >= 0) {
-                Toast toast = Toast.makeText(getContext(), "已经是最新版本了", Toast.LENGTH_LONG);
-                toast.show();
+                Toast.makeText(getContext(), "已经是最新版本了", Toast.LENGTH_LONG).show();
             } else {
                 UpdateConfig updateConfig = new UpdateConfig();
                 updateConfig.setCheckWifi(true);

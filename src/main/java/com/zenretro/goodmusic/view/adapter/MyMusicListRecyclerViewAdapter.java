@@ -88,8 +88,6 @@ public class MyMusicListRecyclerViewAdapter extends BaseQuickAdapter<MusicFeedsB
             this.musicID = musicFeedsBean.getData().get(postion).getId();
         }
 
-        final MyMusicListRecyclerViewAdapter self = this;
-
         // The caller's CompositeDisposable owns this subscription, and disposing it stops
         // highlight updates. Results are observed on the main thread because notifyDataSetChanged
         // must run there.
@@ -97,7 +95,7 @@ public class MyMusicListRecyclerViewAdapter extends BaseQuickAdapter<MusicFeedsB
                 mDispatcher.on("ApiMusicUpdateBottomDataAction.OnApiMusicUpdateBottomData").map((action) ->
                         ((ApiMusicUpdateBottomDataAction.OnApiMusicUpdateBottomData) action).getData()
                 ).observeOn(AndroidSchedulers.mainThread()).subscribe(bean -> {
-                    self.updateItemColor(bean);
+                    updateItemColor(bean);
                 })
 
         );

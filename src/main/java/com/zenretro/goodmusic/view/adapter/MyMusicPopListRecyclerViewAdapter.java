@@ -73,15 +73,13 @@ public class MyMusicPopListRecyclerViewAdapter extends BaseQuickAdapter<MusicFee
             this.musicID = musicFeedsBean.getData().get(postion).getId();
         }
 
-        final MyMusicPopListRecyclerViewAdapter self = this;
-
         // The caller's CompositeDisposable owns this subscription. It runs on the main thread for
         // notifyDataSetChanged.
         compositeDisposable.add(
                 mDispatcher.on("ApiMusicUpdateBottomDataAction.OnApiMusicUpdateBottomData").map((action) ->
                         ((ApiMusicUpdateBottomDataAction.OnApiMusicUpdateBottomData) action).getData()
                 ).observeOn(AndroidSchedulers.mainThread()).subscribe(bean -> {
-                    self.updateItemColor(bean);
+                    updateItemColor(bean);
                 })
 
         );
