@@ -71,8 +71,7 @@ public class MyMusicListRecyclerViewAdapter extends BaseQuickAdapter<MusicFeedsB
         // Only these child ids trigger onItemChildClick.
         addChildClickViewIds(R.id.ic_love,R.id.music_list_item,R.id.ic_share);
 
-        MusicFeedsBean musicFeedsBean;
-        musicFeedsBean = new Gson().fromJson(mmkvUtils.getInstance().getStringData("now_music_play_list"), MusicFeedsBean.class);
+        MusicFeedsBean musicFeedsBean = new Gson().fromJson(mmkvUtils.getInstance().getStringData("now_music_play_list"), MusicFeedsBean.class);
 
         // Sets the initial highlight from the stored play list and the store's position. If either
         // is missing or the list is empty, musicID stays 0.

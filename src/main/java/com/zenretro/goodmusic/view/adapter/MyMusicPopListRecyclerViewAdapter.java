@@ -57,9 +57,7 @@ public class MyMusicPopListRecyclerViewAdapter extends BaseQuickAdapter<MusicFee
         this.mList.addAll(list);
         addChildClickViewIds(R.id.ic_love,R.id.music_poplist_item);
 
-        MusicFeedsBean musicFeedsBean;
-
-        musicFeedsBean = new Gson().fromJson(mmkvUtils.getInstance().getStringData("now_music_play_list"), MusicFeedsBean.class);
+        MusicFeedsBean musicFeedsBean = new Gson().fromJson(mmkvUtils.getInstance().getStringData("now_music_play_list"), MusicFeedsBean.class);
 
         // Same initial-highlight rule as the main list: a stale position is reset to 0, and
         // musicID stays 0 when data is missing.
