@@ -188,8 +188,7 @@ public class SccuMainActivity extends SupportActivity{
             if (musicBottomDataBean.getIcon() != null && !musicBottomDataBean.getIcon().isEmpty()) {
                 Uri uri = Uri.parse(musicBottomDataBean.getIcon());
                 mSimpleDraweeViewIcon.setImageURI(uri);
-                Uri uri11 = Uri.parse(musicBottomDataBean.getIcon());
-                imaMusic.setImageURI(uri11);
+                imaMusic.setImageURI(Uri.parse(musicBottomDataBean.getIcon()));
             }else {
                 mSimpleDraweeViewIcon.setImageResource(R.drawable.play_music);
                 imaMusic.setImageResource(R.drawable.play_music);
