@@ -414,9 +414,9 @@ public class SccuMainActivity extends SupportActivity{
                 }
                 if (sccuApplication.getmMediaPlayer() != null) {
                     Log.v(TAG,"是否在播放：" + sccuApplication.getmMediaPlayer().isPlaying());
-                    Intent intent1 = new Intent();
-                    intent1.setAction("roemteViews_update");
-                    sendBroadcast(intent1);
+                    Intent intent = new Intent();
+                    intent.setAction("roemteViews_update");
+                    sendBroadcast(intent);
                     onClickPlayPause();
                 }
             }
