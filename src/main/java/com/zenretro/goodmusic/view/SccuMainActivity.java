@@ -109,7 +109,7 @@ public class SccuMainActivity extends SupportActivity{
     @Override
     protected void onCreate(@Nullable Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        com.zenretro.goodmusic.log.Log.v("getIntent", String.valueOf(getIntent()));
+        Log.v("getIntent", String.valueOf(getIntent()));
         // 从桌面或通知重新进入APP时，已有实例被带到前台，直接结束这个新启动的实例
         if ((getIntent().getFlags() & Intent.FLAG_ACTIVITY_BROUGHT_TO_FRONT) != 0) {
             finish();
