@@ -19,7 +19,6 @@ import com.tencent.mm.opensdk.modelmsg.SendAuth;
 import com.tencent.mm.opensdk.openapi.IWXAPI;
 import com.tencent.mm.opensdk.openapi.WXAPIFactory;
 import com.zenretro.goodmusic.R;
-import com.zenretro.goodmusic.SccuApplication;
 import com.zenretro.goodmusic.ViewDataBinder;
 import com.zenretro.goodmusic.actionCreator.ApiGetUserInfoActionCreator;
 import com.zenretro.goodmusic.actionCreator.ApiLoginActionCreator;
@@ -139,7 +138,6 @@ public class LoginWxTotastFragment extends SupportFragment {
             mmkvUtils.getInstance().saveStringData("wx_touxiang", loginUserInfoBean.getData().getAvatar().replace("\\",""));
             mmkvUtils.getInstance().saveBooleaData("is_tishied_newuser_toast",true);
             SyFloatView.getInstance(mContext).getLayoutTipView().setVisibility(View.GONE);
-            SccuApplication application = (SccuApplication) getActivity().getApplication();
             // Leaves the login screen only after the user info has been saved.
             getFragmentManager().popBackStack();
         }
