@@ -92,12 +92,12 @@ public class PrivacyDialog extends Dialog {
     private void setDialogContent() {
         title = "协议与政策";
         confirmBtnText = "同意";
-        String context = "      感谢您的信任并使用好歌多多，在您使用好歌多多服务前，请认真阅读《用户协议》和《隐私政策》的全部内容，以了解用户权利义务和个人信息处理规则。 \n\n      如果您未满14周岁，您还需要通知您的监护人共同阅读以上两份协议，点击\"同意\"即代表您和您的监护人已阅读并同意全部条款。";
+        String text = "      感谢您的信任并使用好歌多多，在您使用好歌多多服务前，请认真阅读《用户协议》和《隐私政策》的全部内容，以了解用户权利义务和个人信息处理规则。 \n\n      如果您未满14周岁，您还需要通知您的监护人共同阅读以上两份协议，点击\"同意\"即代表您和您的监护人已阅读并同意全部条款。";
         // If either bracketed title is edited out of the text, indexOf returns -1 and setSpan
         // below throws.
-        int userStart = context.indexOf("《用户协议》");
-        int privacyStart = context.indexOf("《隐私政策》");
-        SpannableStringBuilder mSpannableStringBuilder = new SpannableStringBuilder(context);
+        int userStart = text.indexOf("《用户协议》");
+        int privacyStart = text.indexOf("《隐私政策》");
+        SpannableStringBuilder mSpannableStringBuilder = new SpannableStringBuilder(text);
         // Each bracketed title is 6 chars (the two brackets plus 4 characters), so start + 6
         // covers it exactly.
         mSpannableStringBuilder.setSpan(new ForegroundColorSpan(Color.parseColor("#62839A")), userStart, userStart + 6, Spannable.SPAN_INCLUSIVE_INCLUSIVE);
