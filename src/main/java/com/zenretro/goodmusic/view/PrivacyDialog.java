@@ -63,13 +63,13 @@ public class PrivacyDialog extends Dialog {
     }
 
     private void initView() {
-        View inflate = LayoutInflater.from(context).inflate(R.layout.privacy_dialog, null);
-        mView = inflate;
-        setContentView(inflate);
-        btnNo = inflate.findViewById(R.id.privacy_no);
-        tvTltle = inflate.findViewById(R.id.privacy_title);
-        tvContent = inflate.findViewById(R.id.privacy_content);
-        btnYes = inflate.findViewById(R.id.privacy_yes);
+        View view = LayoutInflater.from(context).inflate(R.layout.privacy_dialog, null);
+        mView = view;
+        setContentView(view);
+        btnNo = view.findViewById(R.id.privacy_no);
+        tvTltle = view.findViewById(R.id.privacy_title);
+        tvContent = view.findViewById(R.id.privacy_content);
+        btnYes = view.findViewById(R.id.privacy_yes);
 
         tvTltle.setText(title);
         // Without LinkMovementMethod the ClickableSpans in the content never receive taps.
