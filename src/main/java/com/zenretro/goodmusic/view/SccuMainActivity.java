@@ -109,7 +109,7 @@ public class SccuMainActivity extends SupportActivity{
     @Override
     protected void onCreate(@Nullable Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        com.zenretro.goodmusic.log.Log.v("getIntent", String.valueOf(getIntent()));
+        Log.v("getIntent", String.valueOf(getIntent()));
         // 从桌面或通知重新进入APP时，已有实例被带到前台，直接结束这个新启动的实例
         if ((getIntent().getFlags() & Intent.FLAG_ACTIVITY_BROUGHT_TO_FRONT) != 0) {
             finish();
@@ -188,8 +188,7 @@ public class SccuMainActivity extends SupportActivity{
             if (musicBottomDataBean.getIcon() != null && !musicBottomDataBean.getIcon().isEmpty()) {
                 Uri uri = Uri.parse(musicBottomDataBean.getIcon());
                 mSimpleDraweeViewIcon.setImageURI(uri);
-                Uri uri11 = Uri.parse(musicBottomDataBean.getIcon());
-                imaMusic.setImageURI(uri11);
+                imaMusic.setImageURI(Uri.parse(musicBottomDataBean.getIcon()));
             }else {
                 mSimpleDraweeViewIcon.setImageResource(R.drawable.play_music);
                 imaMusic.setImageResource(R.drawable.play_music);
@@ -415,9 +414,9 @@ public class SccuMainActivity extends SupportActivity{
                 }
                 if (sccuApplication.getmMediaPlayer() != null) {
                     Log.v(TAG,"是否在播放：" + sccuApplication.getmMediaPlayer().isPlaying());
-                    Intent intent1 = new Intent();
-                    intent1.setAction("roemteViews_update");
-                    sendBroadcast(intent1);
+                    Intent intent = new Intent();
+                    intent.setAction("roemteViews_update");
+                    sendBroadcast(intent);
                     onClickPlayPause();
                 }
             }

@@ -57,9 +57,7 @@ public class MyMusicPopListRecyclerViewAdapter extends BaseQuickAdapter<MusicFee
         this.mList.addAll(list);
         addChildClickViewIds(R.id.ic_love,R.id.music_poplist_item);
 
-        MusicFeedsBean musicFeedsBean;
-
-        musicFeedsBean = new Gson().fromJson(mmkvUtils.getInstance().getStringData("now_music_play_list"), MusicFeedsBean.class);
+        MusicFeedsBean musicFeedsBean = new Gson().fromJson(mmkvUtils.getInstance().getStringData("now_music_play_list"), MusicFeedsBean.class);
 
         // Same initial-highlight rule as the main list: a stale position is reset to 0, and
         // musicID stays 0 when data is missing.
@@ -73,15 +71,13 @@ public class MyMusicPopListRecyclerViewAdapter extends BaseQuickAdapter<MusicFee
             this.musicID = musicFeedsBean.getData().get(postion).getId();
         }
 
-        final MyMusicPopListRecyclerViewAdapter self = this;
-
         // The caller's CompositeDisposable owns this subscription. It runs on the main thread for
         // notifyDataSetChanged.
         compositeDisposable.add(
                 mDispatcher.on("ApiMusicUpdateBottomDataAction.OnApiMusicUpdateBottomData").map((action) ->
                         ((ApiMusicUpdateBottomDataAction.OnApiMusicUpdateBottomData) action).getData()
                 ).observeOn(AndroidSchedulers.mainThread()).subscribe(bean -> {
-                    self.updateItemColor(bean);
+                    updateItemColor(bean);
                 })
 
         );
