@@ -635,7 +635,7 @@ public class PlayMusicFragment extends SupportFragment {
                 res = R.drawable.m_music_style3_checked;
                 break;
         }
-        ImageView mMPlayStyle = (ImageView) popDeskUp.findViewById(R.id.popup_play_style);
+        ImageView mMPlayStyle = popDeskUp.findViewById(R.id.popup_play_style);
         Log.v(TAG,"mFragmentPlayMusicBinding" + mMPlayStyle);
         mMPlayStyle.setImageResource(res);
     }
