@@ -37,9 +37,9 @@ public class ActivityBottomBarManager {
      * null store value leaves the default: bar shown, player hidden.
      */
     public ActivityBottomBarManager(BottomStore bottomStore, Activity activity) {
-        bottomView = (LinearLayout)activity.findViewById(R.id.bottom_navigation);
-        bottomLineView = (View)activity.findViewById(R.id.bottom_line);
-        playView=(ConstraintLayout) activity.findViewById(R.id.home_bottom_music);
+        bottomView = activity.findViewById(R.id.bottom_navigation);
+        bottomLineView = activity.findViewById(R.id.bottom_line);
+        playView=activity.findViewById(R.id.home_bottom_music);
         mBottomStore=bottomStore;
 
         if(mBottomStore.getIsShowBottom().getValue()!=null)mBottomState=mBottomStore.getIsShowBottom().getValue();

@@ -30,7 +30,7 @@ public class FragmentTitleBar {
         // instead of under it.
         int statusBarHeight= ImmersionBar.getStatusBarHeight(fragment);
 
-        ConstraintLayout constraintLayout=(ConstraintLayout)mView.findViewById(R.id.title_bar);
+        ConstraintLayout constraintLayout=mView.findViewById(R.id.title_bar);
         ConstraintLayout.LayoutParams layoutParams = (ConstraintLayout.LayoutParams)constraintLayout.getLayoutParams();
         layoutParams.setMargins(0,statusBarHeight,0,0);
         constraintLayout.setLayoutParams(layoutParams);
@@ -64,7 +64,7 @@ public class FragmentTitleBar {
      * initTitleBar call does not redirect it.
      */
     private static void searchAbar(SupportFragment fragment){
-        ImageView back=(ImageView)mView.findViewById(R.id.search_a_back);
+        ImageView back=mView.findViewById(R.id.search_a_back);
         back.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -74,8 +74,8 @@ public class FragmentTitleBar {
     }
 
     private static void searchBar(SupportFragment fragment){
-        Button button=(Button)mView.findViewById(R.id.title_search_button);
-        ImageView imageView=(ImageView)mView.findViewById(R.id.title_search_back);
+        Button button=mView.findViewById(R.id.title_search_button);
+        ImageView imageView=mView.findViewById(R.id.title_search_back);
         button.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -94,7 +94,7 @@ public class FragmentTitleBar {
     }
 
     private static void backBar(SupportFragment fragment){
-        ImageView search=(ImageView)mView.findViewById(R.id.search_b_back);
+        ImageView search=mView.findViewById(R.id.search_b_back);
         search.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -108,7 +108,7 @@ public class FragmentTitleBar {
      * search_b_title.
      */
     public static void setTitle(String title){
-        TextView textView=(TextView)mView.findViewById(R.id.search_b_title);
+        TextView textView=mView.findViewById(R.id.search_b_title);
         textView.setText(title);
 
     }

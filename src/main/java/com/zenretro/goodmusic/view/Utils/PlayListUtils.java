@@ -64,7 +64,7 @@ public class PlayListUtils {
             });
             LinearLayoutManager layoutManager = new LinearLayoutManager(context);
             layoutManager.setOrientation(RecyclerView.VERTICAL);
-            RecyclerView mRecyclerView = (RecyclerView) mLayout.findViewById(R.id.music_recyclerView);
+            RecyclerView mRecyclerView = mLayout.findViewById(R.id.music_recyclerView);
             mRecyclerView.setLayoutManager(layoutManager);
             myMusicListRecyclerViewAdapter.setAnimationEnable(true);
             mRecyclerView.setAdapter(myMusicListRecyclerViewAdapter);

@@ -46,7 +46,7 @@ public class PopPlayListUtils {
                 }
             });
             LinearLayoutManager layoutManager = new LinearLayoutManager(context);
-            RecyclerView mRecyclerView = (RecyclerView) mLayout.findViewById(R.id.music_recyclerView);
+            RecyclerView mRecyclerView = mLayout.findViewById(R.id.music_recyclerView);
             mRecyclerView.setLayoutManager(layoutManager);
             myMusicListRecyclerViewAdapter.setAnimationEnable(true);
             mRecyclerView.setAdapter(myMusicListRecyclerViewAdapter);
