@@ -41,8 +41,7 @@ public class DataString {
         // Uses the device's default time zone, unlike StringData. The result is always eight
         // digits: year, month and day, zero-padded.
         SimpleDateFormat format = new SimpleDateFormat("yyyyMMdd");
-        String formatString = format.format(c.getTime());
-        return formatString;
+        return format.format(c.getTime());
     }
 
 }

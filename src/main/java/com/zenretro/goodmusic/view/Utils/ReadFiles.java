@@ -22,8 +22,7 @@ public class ReadFiles {
             outStream.close();
             inputStream.close();
 
-            String outString = outStream.toString();
-            return outString;
+            return outStream.toString();
         }
         return null;
     }

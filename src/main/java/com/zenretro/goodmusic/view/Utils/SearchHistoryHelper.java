@@ -24,9 +24,8 @@ public class SearchHistoryHelper {
         Log.v("SearchHistoryHelper", result);
         // An empty stored string means there is no history yet, so a new bean is started.
         if (!"".equals(result)) {
-            SearchHistoryBean searchHistoryBean1 = gson.fromJson(result, SearchHistoryBean.class);
-            searchHistoryBean = searchHistoryBean1;
-            list.addAll(searchHistoryBean1.getHistory());
+            searchHistoryBean = gson.fromJson(result, SearchHistoryBean.class);
+            list.addAll(searchHistoryBean.getHistory());
         } else {
             searchHistoryBean = new SearchHistoryBean();
         }
@@ -44,8 +43,7 @@ public class SearchHistoryHelper {
             list.remove(list.size() - 1);
         }
         list.add(0, content);
-        List<String> pList = list.stream().distinct().collect(Collectors.toList());
-        return pList;
+        return list.stream().distinct().collect(Collectors.toList());
     }
 
     /**
@@ -57,9 +55,8 @@ public class SearchHistoryHelper {
         List<String> list = new ArrayList<>();
         String result = mmkvUtils.getInstance().getStringData("music_search_history");
         if (!"".equals(result)) {
-            SearchHistoryBean searchHistoryBean1 = gson.fromJson(result, SearchHistoryBean.class);
-            searchHistoryBean = searchHistoryBean1;
-            list.addAll(searchHistoryBean1.getHistory());
+            searchHistoryBean = gson.fromJson(result, SearchHistoryBean.class);
+            list.addAll(searchHistoryBean.getHistory());
         }
         return list;
     }

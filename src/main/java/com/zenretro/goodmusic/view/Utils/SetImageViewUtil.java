@@ -22,9 +22,8 @@ public class SetImageViewUtil {
             try (Response response = client.newCall(request).execute()) {
                 Log.v("SetImageViewUtil", ""+response.code());
                 byte[] jpg = response.body().bytes();
-                int len = jpg.length;
                 // Null when the bytes are not a decodable image.
-                bitmap = BitmapFactory.decodeByteArray(jpg, 0, len);
+                bitmap = BitmapFactory.decodeByteArray(jpg, 0, jpg.length);
                 Log.v("SetImageViewUtil bitmap", "" + bitmap);
             } catch (IOException e) {
                 // A failed download returns null.
