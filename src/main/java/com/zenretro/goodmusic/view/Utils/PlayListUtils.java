@@ -83,15 +83,15 @@ public class PlayListUtils {
         myMusicListRecyclerViewAdapter.customAddData(musicFeedsBean.getData());
         // Passing true reports a successful load to the refresh footer.
         mSmartRefreshLayout.finishLoadMore(true);
-        MusicFeedsBean musicFeedsBean1 = new Gson().fromJson(mmkvUtils.getInstance().getStringData
+        MusicFeedsBean savedMusicFeedsBean = new Gson().fromJson(mmkvUtils.getInstance().getStringData
                 ("music_list_bean_data"), MusicFeedsBean.class);
-        List<MusicFeedsBean.DataDTO> dataDTOList = musicFeedsBean1.getData();
+        List<MusicFeedsBean.DataDTO> dataDTOList = savedMusicFeedsBean.getData();
         // The cache grows by each page. A first page of 20 plus a loaded page of 20 is stored as
         // 40 items.
         dataDTOList.addAll(musicFeedsBean.getData());
-        MusicFeedsBean musicFeedsBean2 = new MusicFeedsBean();
-        musicFeedsBean2.setData(dataDTOList);
-        saveMusicFeedsBeanData(musicFeedsBean2);
+        MusicFeedsBean mergedMusicFeedsBean = new MusicFeedsBean();
+        mergedMusicFeedsBean.setData(dataDTOList);
+        saveMusicFeedsBeanData(mergedMusicFeedsBean);
     }
 
     private static void saveMusicFeedsBeanData(MusicFeedsBean musicFeedsBean) {
