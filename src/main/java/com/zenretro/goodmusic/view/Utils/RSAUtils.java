@@ -19,22 +19,22 @@ public class RSAUtils {
      */
     public static String encryptByPublicKey(String s, String publicKey) throws GeneralSecurityException {
         byte[] keyBytes = Base64.decode(publicKey, Base64.DEFAULT);
-        com.zenretro.goodmusic.log.Log.v("czg", "keyBytes: " + keyBytes);
+        Log.v("czg", "keyBytes: " + keyBytes);
         X509EncodedKeySpec keySpec = new X509EncodedKeySpec(keyBytes);
         Log.v("czg", "keySpec: " + keySpec);
         KeyFactory keyFactory = KeyFactory.getInstance("RSA");
-        com.zenretro.goodmusic.log.Log.v("czg", "keyFactory: " + keyFactory);
+        Log.v("czg", "keyFactory: " + keyFactory);
         PublicKey pubKey = keyFactory.generatePublic(keySpec);
-        com.zenretro.goodmusic.log.Log.v("czg", "pubKey: " + pubKey);
+        Log.v("czg", "pubKey: " + pubKey);
         // 加密
         Cipher cipher = Cipher.getInstance("RSA/ECB/PKCS1Padding");
-        com.zenretro.goodmusic.log.Log.v("czg", "cipher: " + cipher);
+        Log.v("czg", "cipher: " + cipher);
         cipher.init(Cipher.ENCRYPT_MODE, pubKey);
         // getBytes() encodes with the platform default charset.
         byte[] enBytes = cipher.doFinal(s.getBytes());
-        com.zenretro.goodmusic.log.Log.v("czg", "mi: " + cipher);
-        com.zenretro.goodmusic.log.Log.v("czg", "mi: " + Base64.encodeToString(enBytes, Base64.DEFAULT));
-        com.zenretro.goodmusic.log.Log.v("czg", "mi: " + enBytes);
+        Log.v("czg", "mi: " + cipher);
+        Log.v("czg", "mi: " + Base64.encodeToString(enBytes, Base64.DEFAULT));
+        Log.v("czg", "mi: " + enBytes);
         // Base64.DEFAULT breaks lines every 76 characters, and the breaks are removed so one line
         // is returned.
         return Base64.encodeToString(enBytes, Base64.DEFAULT).replaceAll("\n", "");

@@ -18,7 +18,7 @@ public class SetImageViewUtil {
             Bitmap bitmap = null;
             OkHttpClient client = new OkHttpClient();
             Log.v("SetImageViewUtil", "" + imgURL);
-            okhttp3.Request request = new okhttp3.Request.Builder().url(imgURL).build();
+            Request request = new Request.Builder().url(imgURL).build();
             try (Response response = client.newCall(request).execute()) {
                 Log.v("SetImageViewUtil", ""+response.code());
                 byte[] jpg = response.body().bytes();
