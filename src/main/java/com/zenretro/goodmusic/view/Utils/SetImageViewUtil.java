@@ -18,13 +18,12 @@ public class SetImageViewUtil {
             Bitmap bitmap = null;
             OkHttpClient client = new OkHttpClient();
             Log.v("SetImageViewUtil", "" + imgURL);
-            okhttp3.Request request = new okhttp3.Request.Builder().url(imgURL).build();
+            Request request = new Request.Builder().url(imgURL).build();
             try (Response response = client.newCall(request).execute()) {
                 Log.v("SetImageViewUtil", ""+response.code());
                 byte[] jpg = response.body().bytes();
-                int len = jpg.length;
                 // Null when the bytes are not a decodable image.
-                bitmap = BitmapFactory.decodeByteArray(jpg, 0, len);
+                bitmap = BitmapFactory.decodeByteArray(jpg, 0, jpg.length);
                 Log.v("SetImageViewUtil bitmap", "" + bitmap);
             } catch (IOException e) {
                 // A failed download returns null.
