@@ -156,8 +156,7 @@ public class bannerAdMethod {
 
             @Override
             public void onADLoaded(List<NativeExpressADView> ads) {
-                NativeExpressADView ADView = ads.get(0);
-                mQQAd = ADView;
+                mQQAd = ads.get(0);
                 // Render failures are neither retried nor reported.
                 mQQAd.render();
 
