@@ -193,7 +193,7 @@ public class plaqueAdMethod {
         if (mQQAd != null) {
             mQQAd.destroy();
         }
-        mQQAd = new com.qq.e.ads.interstitial2.UnifiedInterstitialAD(mActivity, "" + pid, new UnifiedInterstitialADListener() {
+        mQQAd = new UnifiedInterstitialAD(mActivity, "" + pid, new UnifiedInterstitialADListener() {
             @Override
             public void onADReceive() {
 

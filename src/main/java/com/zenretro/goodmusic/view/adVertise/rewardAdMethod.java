@@ -169,7 +169,7 @@ public class rewardAdMethod {
 
     public void loadStartQq(long pid) {
         Log.v(TAG, " loadStartQq");
-        RewardVideoAD rewardVideoAD = new com.qq.e.ads.rewardvideo.RewardVideoAD(mActivity, "" + pid, new RewardVideoADListener() {
+        RewardVideoAD rewardVideoAD = new RewardVideoAD(mActivity, "" + pid, new RewardVideoADListener() {
             @Override
             public void onADLoad() {
 
