@@ -65,10 +65,10 @@ public class rewardAdMethod {
             String platform = mConfigureJson.getPlatform(0, frequency);
             switch (platform) {
                 case "pangle":
-                    loadStartPangle(mConfigureJson.getPid(0, frequency));
+                    loadRewardPangle(mConfigureJson.getPid(0, frequency));
                     break;
                 case "qq":
-                    loadStartQq(mConfigureJson.getPid(0, frequency));
+                    loadRewardQq(mConfigureJson.getPid(0, frequency));
                     break;
                 // A source of another platform is passed over like a failed one.
                 default:
@@ -85,7 +85,7 @@ public class rewardAdMethod {
         }
     }
 
-    public void loadStartPangle(long codeId) {
+    public void loadRewardPangle(long codeId) {
         if (mTTAdNative != null) {
             AdSlot adSlot = new AdSlot.Builder()
                     .setCodeId("" + codeId) //广告位id
@@ -167,7 +167,7 @@ public class rewardAdMethod {
         }
     }
 
-    public void loadStartQq(long pid) {
+    public void loadRewardQq(long pid) {
         Log.v(TAG, " loadStartQq");
         RewardVideoAD rewardVideoAD = new RewardVideoAD(mActivity, "" + pid, new RewardVideoADListener() {
             @Override
