@@ -118,9 +118,9 @@ public class plaqueAdMethod {
      */
     public static void loadAdCounter() {
         mmkvUtils.getInstance().saveLongData("chaping_ad_time", System.currentTimeMillis());
-        int counterEncourage = mmkvUtils.getInstance().getIntData("plaque_ad_frequency");
-        counterEncourage += 1;
-        mmkvUtils.getInstance().saveIntData("plaque_ad_frequency", counterEncourage);
+        int counterPlaque = mmkvUtils.getInstance().getIntData("plaque_ad_frequency");
+        counterPlaque += 1;
+        mmkvUtils.getInstance().saveIntData("plaque_ad_frequency", counterPlaque);
     }
 
     public static void loadPanglePlaque(long codeId) {
