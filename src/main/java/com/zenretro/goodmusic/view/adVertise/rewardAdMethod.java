@@ -168,7 +168,7 @@ public class rewardAdMethod {
     }
 
     public void loadRewardQq(long pid) {
-        Log.v(TAG, " loadStartQq");
+        Log.v(TAG, " loadRewardQq");
         RewardVideoAD rewardVideoAD = new RewardVideoAD(mActivity, "" + pid, new RewardVideoADListener() {
             @Override
             public void onADLoad() {
