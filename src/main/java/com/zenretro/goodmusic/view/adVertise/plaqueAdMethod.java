@@ -118,9 +118,9 @@ public class plaqueAdMethod {
      */
     public static void loadAdCounter() {
         mmkvUtils.getInstance().saveLongData("chaping_ad_time", System.currentTimeMillis());
-        int counterEncourage = mmkvUtils.getInstance().getIntData("plaque_ad_frequency");
-        counterEncourage += 1;
-        mmkvUtils.getInstance().saveIntData("plaque_ad_frequency", counterEncourage);
+        int counterPlaque = mmkvUtils.getInstance().getIntData("plaque_ad_frequency");
+        counterPlaque += 1;
+        mmkvUtils.getInstance().saveIntData("plaque_ad_frequency", counterPlaque);
     }
 
     public static void loadPanglePlaque(long codeId) {
@@ -193,7 +193,7 @@ public class plaqueAdMethod {
         if (mQQAd != null) {
             mQQAd.destroy();
         }
-        mQQAd = new com.qq.e.ads.interstitial2.UnifiedInterstitialAD(mActivity, "" + pid, new UnifiedInterstitialADListener() {
+        mQQAd = new UnifiedInterstitialAD(mActivity, "" + pid, new UnifiedInterstitialADListener() {
             @Override
             public void onADReceive() {
 
